@@ -1,0 +1,107 @@
+package app.binding
+
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.BindingAdapter
+import com.bumptech.glide.Glide
+
+@BindingAdapter("bindDrawableToImageView")
+fun setDrawableRes(view: ImageView, resId: Int?) {
+    // A null resource id leaves the current image unchanged.
+    resId?.let {
+        view.setImageDrawable(AppCompatResources.getDrawable(view.context, it))
+    }
+}
+
+@BindingAdapter(
+    value = [
+        "bindSrcToImage",
+        "bindSrcDefaultToImage",
+        "bindSrcErrorToImage"
+    ],
+    requireAll = false
+)
+/**
+ * With requireAll false, unset attributes arrive as null.
+ */
+fun loadImage(
+    view: ImageView,
+    src: String?,
+    defaultSrc: Drawable?,
+    errorSrc: Drawable?
+) {
+    // A null source skips Glide and shows the default drawable directly.
+    src?.let {
+        // Glide ties the request to the view's lifecycle, and the error drawable replaces a failed
+        // load.
+        Glide.with(view)
+            .`as`(Drawable::class.java)
+            .load(it)
+            .placeholder(defaultSrc)
+            .error(errorSrc)
+            .into(view)
+    } ?: run { view.setImageDrawable(defaultSrc) }
+}
+
+@BindingAdapter("bindTextColor")
+fun setTextColorFromString(view: TextView, colorString: String?) {
+    // A null string leaves the color unchanged.
+    colorString?.let {
+        // Color.parseColor throws IllegalArgumentException for an unrecognised format.
+        view.setTextColor(Color.parseColor(colorString))
+    }
+}
+
+@BindingAdapter(value = ["android:onBindClick", "interval"], requireAll = false)
+fun setOnClickFunction(view: View, onClick: (() -> Unit)?) {
+    // A null function clears any existing listener.
+    view.setOnClickListener(if (onClick != null) FunctionClickListener(onClick) else null)
+}
+
+@BindingAdapter(
+    value = [
+        "isVisible",
+        "showAnim",
+        "hideAnim",
+        "duration"
+    ],
+    requireAll = false
+)
+/**
+ * Hidden means INVISIBLE, so the view keeps its layout space.
+ */
+fun setVisibleWithAnim(view: View, isVisibleBoolean: Boolean) {
+    view.setShowInternal(isVisibleBoolean, View.INVISIBLE)
+}
+
+@BindingAdapter(
+    value = [
+        "isShow",
+        "showAnim",
+        "hideAnim",
+        "duration"
+    ],
+    requireAll = false
+)
+/**
+ * Hidden means GONE, so the view gives up its layout space.
+ */
+fun setShownWithAnim(view: View, isShowBoolean: Boolean) {
+    view.setShowInternal(isShowBoolean, View.GONE)
+}
+
+@BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
+fun setOnClickListenerInterval(view: View, listener: View.OnClickListener?) {
+    view.setOnClickListener(if (listener != null) WrappedClickListener(listener) else null)
+}
+
+/**
+ * The given visibility is used only when hiding; showing always sets VISIBLE.
+ */
+fun View.setShowInternal(isShowBoolean: Boolean, visibility: Int) {
+    this.visibility = if (isShowBoolean) View.VISIBLE else visibility
+}
