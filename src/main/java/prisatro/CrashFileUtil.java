@@ -104,7 +104,7 @@ import keyframe.ScaleValue;
 import org.json.JSONArray;
 
 public final class CrashFileUtil {
-    public static Method reflectMethod;
+    public static Method currentApplicationMethod;
     public static boolean useCustomDbName;
     public static String customDbName;
 
@@ -132,8 +132,7 @@ public final class CrashFileUtil {
         StringBuilder builder = new StringBuilder().append(context.getApplicationInfo().dataDir);
         String separator = File.separator;
         String databasesPath = TextBuilder.join(builder, separator, "databases");
-        String dbFilesPath = android.support.v4.media.OooO0O0_2.OooO0O0(new StringBuilder(),
-                context.getApplicationInfo().dataDir, separator, "dbFiles");
+        String dbFilesPath = StringUtils.concat(context.getApplicationInfo().dataDir, separator, "dbFiles");
         String tmpPath = StringUtils.concat(dbFilesPath, separator, "/tmp");
         File databasesDir = new File(databasesPath);
         if (databasesDir.exists()) {

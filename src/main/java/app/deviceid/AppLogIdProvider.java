@@ -19,7 +19,7 @@ import idreflect.IdReflection;
  * app log代码抽象
  */
 public final class AppLogIdProvider implements ServiceProvider, ICommonParams {
-  public static String cachedId;
+  public static String cachedProcessName;
   public static boolean initialized;
 
   @Override

@@ -164,7 +164,7 @@ public final class DeviceIdHelper implements Resettable, DataFunction {
             Object value = null;
             if (parser != null) {
               DataFunction modifier =
-                  prisatro.CrashFileUtil.createModifierByName(parser.name);
+                  prisatro.CrashFileUtil.createFunction(parser.name);
               if (modifier != null) {
                 value = modifier.apply(null, parser.args);
               }

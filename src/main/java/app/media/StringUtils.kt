@@ -1,3 +1,5 @@
+@file:JvmName("StringUtils")
+
 package app.media
 
 import com.welsalia.base.util.Dispatcher

@@ -1,0 +1,7 @@
+package com.rainy.dialog;
+
+/**
+ * Mapper of a module that has no layouts in this app.
+ */
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+}
