@@ -1,0 +1,84 @@
+package app.binding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingAdaptersTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void imageFromDrawableIdAndDefaultForNullSource() {
+        ImageView view = new ImageView(context);
+        BindingAdaptersKt.setDrawableRes(view, android.R.drawable.ic_delete);
+        Drawable fromId = view.getDrawable();
+        assertNotNull(fromId);
+        BindingAdaptersKt.setDrawableRes(view, null);
+        assertSame(fromId, view.getDrawable());
+
+        Drawable defaultSrc = new ColorDrawable(Color.GRAY);
+        BindingAdaptersKt.loadImage(view, null, defaultSrc, null);
+        assertSame(defaultSrc, view.getDrawable());
+    }
+
+    @Test
+    public void textColorFromString() {
+        TextView view = new TextView(context);
+        BindingAdaptersKt.setTextColorFromString(view, "#FF0000");
+        assertEquals(Color.RED, view.getCurrentTextColor());
+        BindingAdaptersKt.setTextColorFromString(view, null);
+        assertEquals(Color.RED, view.getCurrentTextColor());
+        assertThrows(IllegalArgumentException.class, () -> BindingAdaptersKt.setTextColorFromString(view, "red-ish"));
+    }
+
+    @Test
+    public void clickFunctionAndListenerArePassedOnAndClearedByNull() {
+        View view = new View(context);
+        AtomicInteger calls = new AtomicInteger();
+        BindingAdaptersKt.setOnClickFunction(view, () -> {
+            calls.incrementAndGet();
+            return Unit.INSTANCE;
+        });
+        assertTrue(view.performClick());
+        BindingAdaptersKt.setOnClickListenerInterval(view, v -> calls.addAndGet(10));
+        assertTrue(view.performClick());
+        assertEquals(11, calls.get());
+
+        BindingAdaptersKt.setOnClickListenerInterval(view, null);
+        assertFalse(view.hasOnClickListeners());
+        BindingAdaptersKt.setOnClickFunction(view, null);
+        assertFalse(view.hasOnClickListeners());
+    }
+
+    @Test
+    public void shownAndHiddenAsWritten() {
+        View view = new View(context);
+        BindingAdaptersKt.setVisibleWithAnim(view, false);
+        assertEquals(View.INVISIBLE, view.getVisibility());
+        BindingAdaptersKt.setShownWithAnim(view, false);
+        assertEquals(View.GONE, view.getVisibility());
+        BindingAdaptersKt.setShownWithAnim(view, true);
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+}
