@@ -4,17 +4,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.base.databinding.RootBinding;
 
 /**
  * Binding of layout/fragment_play, with the views that its screen uses.
  */
-public abstract class FragmentPlayBinding extends ViewDataBinding {
+public abstract class FragmentPlayBinding extends RootBinding {
     public final TextView tvRing;
 
-    protected FragmentPlayBinding(DataBindingComponent component, View root, int localFieldCount,
-            TextView tvRing) {
-        super(component, root, localFieldCount);
+    protected FragmentPlayBinding(DataBindingComponent component, View root, TextView tvRing) {
+        super(component, root);
         this.tvRing = tvRing;
     }
 }

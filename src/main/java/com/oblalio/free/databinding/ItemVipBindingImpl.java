@@ -3,37 +3,14 @@ package com.oblalio.free.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.base.databinding.RootBinding;
 
 /**
- * Binding of layout/item_vip: it holds the root view and binds no variables.
+ * Binding of layout/item_vip.
  */
-public class ItemVipBindingImpl extends ViewDataBinding {
+public class ItemVipBindingImpl extends RootBinding {
     public ItemVipBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
-        setRootTag(root);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
+        super(component, root);
     }
 }

@@ -3,37 +3,14 @@ package com.obtanix.watermelonwatchskits.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.base.databinding.RootBinding;
 
 /**
- * Binding of layout/fragment_drama_detail: it holds the root view and binds no variables.
+ * Binding of layout/fragment_drama_detail.
  */
-public class FragmentDramaDetailBindingImpl extends ViewDataBinding {
+public class FragmentDramaDetailBindingImpl extends RootBinding {
     public FragmentDramaDetailBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
-        setRootTag(root);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
+        super(component, root);
     }
 }

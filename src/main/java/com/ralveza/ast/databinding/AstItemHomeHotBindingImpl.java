@@ -3,37 +3,14 @@ package com.ralveza.ast.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.base.databinding.RootBinding;
 
 /**
- * Binding of layout/ast_item_home_hot: it holds the root view and binds no variables.
+ * Binding of layout/ast_item_home_hot.
  */
-public class AstItemHomeHotBindingImpl extends ViewDataBinding {
+public class AstItemHomeHotBindingImpl extends RootBinding {
     public AstItemHomeHotBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
-        setRootTag(root);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
+        super(component, root);
     }
 }
