@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.bytedance.sdk.djx.DJXSdk;
 
+import config.Engine;
+
 /**
  * Starts the short-drama content SDK; its listener registers the content service.
  */
@@ -12,5 +14,7 @@ public class WatermelonApplication extends Application {
     public void onCreate() {
         super.onCreate();
         DJXSdk.start(new DjxStartListener());
+        // From here on placeholders resolve.
+        Engine.getInstance().runtime = this;
     }
 }

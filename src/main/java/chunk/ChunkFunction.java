@@ -1,0 +1,55 @@
+package chunk;
+
+import function.ExpressionFunction;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * chunk(array, size): the array cut into arrays of size elements, the last holding the rest.
+ */
+public final class ChunkFunction implements ExpressionFunction {
+    @Override
+    public Object apply(JSONObject json, Object[] args) {
+        if (args == null || args.length != 2) {
+            return null;
+        }
+        try {
+            JSONArray array = new JSONArray(String.valueOf(args[0]));
+            int size = Integer.parseInt(String.valueOf(args[1]));
+            if (size <= 0) {
+                return null;
+            }
+            JSONArray chunks = new JSONArray();
+            JSONArray chunk = null;
+            for (int i = 0; i < array.length(); i++) {
+                if (i % size == 0) {
+                    chunk = new JSONArray();
+                    chunks.put(chunk);
+                }
+                chunk.put(array.opt(i));
+            }
+            return chunks;
+        } catch (JSONException | NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    /** Closes the closeable, if there is one, ignoring a failure. */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package plugin;
+
+/**
+ * Something whose state can be reset.
+ */
+public interface Resettable {
+    void reset();
+}
