@@ -1,8 +1,9 @@
 package app.device;
 
-import app.factory.ProviderFactory;
-import app.provider.ServiceProvider;
+import app.deviceid.DeviceIdHelper;
 import app.provider.ServiceRegistry;
+
+import provider.ServiceProvider;
 
 import android.content.Context;
 import android.os.Looper;
@@ -21,7 +22,7 @@ public final class ClientIdTask implements Callable {
         Context context = this.context;
         Class<ServiceRegistry> registryClass = ServiceRegistry.class;
         String result;
-        // The lock on ServiceRegistry.class is held through getId, so concurrent calls run one at
+        // The lock on ServiceRegistry.class is held through getOaid, so concurrent calls run one at
         // a time.
         synchronized (registryClass) {
             if (context == null) {
@@ -35,7 +36,7 @@ public final class ClientIdTask implements Callable {
             if (ServiceRegistry.provider == null && !ServiceRegistry.initialized) {
                 synchronized (registryClass) {
                     if (ServiceRegistry.provider == null && !ServiceRegistry.initialized) {
-                        ServiceRegistry.provider = ProviderFactory.create();
+                        ServiceRegistry.provider = DeviceIdHelper.createProvider();
                         ServiceRegistry.initialized = true;
                     }
                 }
@@ -43,7 +44,7 @@ public final class ClientIdTask implements Callable {
             ServiceProvider provider = ServiceRegistry.provider;
             if (provider != null) {
                 try {
-                    result = provider.getId(context);
+                    result = provider.getOaid(context);
                     return result;
                 } catch (Exception e) {
                     // a failing provider yields null
