@@ -8,6 +8,7 @@ import com.anythink.core.d.b
 import com.bytedance.msdk.r.lr.lr
 import com.bytedance.msdk.r.lr.si
 import com.bytedance.sdk.dp.proguard.az.h
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import owner.ScopeOwner
 import qualifier.InstanceQualifier
@@ -46,10 +47,10 @@ fun getFromScope(
     owner: ScopeOwner,
     ownerName: String,
     clazz: Class<*>,
-    parameters: Function0<*>?,
+    parameters: Function0<ParametersHolder>?,
     qualifier: InstanceQualifier?,
 ): Any? {
-    return scope.OooO0OO(parameters, clazz.kotlin, qualifier)
+    return scope.get(clazz.kotlin, qualifier, parameters)
 }
 
 /**

@@ -9,7 +9,6 @@ import com.oblalio.free.module.home.new_file.PlayFragment
 import com.oblalio.free.module.home.new_file.SetOnlineRingtoneAction
 import com.oblalio.free.module.video.VestVideoDetailActivity
 import java.io.File
-import kotlin.text.StringsKt
 
 // The id selects which kind of target this listener was created for.
 class ClickListener(val target: Any, val id: Int) : View.OnClickListener {
@@ -24,7 +23,7 @@ class ClickListener(val target: Any, val id: Int) : View.OnClickListener {
                 // A missing current ring counts as non-remote and takes the local branch.
                 val audiourl = fragment.viewModel.currentRing?.audiourl
                 // Remote audio is set from its URL, local audio from its file.
-                if (audiourl != null && StringsKt.OooOoO(audiourl, "http")) {
+                if (audiourl != null && audiourl.startsWith("http")) {
                     // Throws if the view's context is not a LifecycleOwner.
                     val tvRing = (fragment.mViewBinding as FragmentPlayBinding).tvRing
                     // currentRing is read again here; it was non-null when the URL was read above.

@@ -47,14 +47,14 @@ public final class BundleableDebugProvider implements DebugViewProvider, Bundlea
     }
 
     @Override
-    public Bundleable fromBundle(Bundle bundle) {
+    public Object fromBundle(Bundle bundle) {
         // Always restores a Timeline.Window, whatever bundle is passed.
         return Timeline.Window.fromBundle(bundle);
     }
 
     @Override
     public SurfaceView getDebugPreviewSurfaceView(int width, int height) {
-        // Delegates to the static OooO00o on DebugViewProvider with the same width and height.
-        return DebugViewProvider.OooO00o(width, height);
+        // Delegates to DebugViewProvider.NONE with the same width and height.
+        return DebugViewProvider.NONE.getDebugPreviewSurfaceView(width, height);
     }
 }
