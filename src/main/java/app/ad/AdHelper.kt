@@ -8,7 +8,7 @@ import com.anythink.core.d.b
 import com.bytedance.msdk.r.lr.lr
 import com.bytedance.msdk.r.lr.si
 import com.bytedance.sdk.dp.proguard.az.h
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.scope.Scope
 import owner.ScopeOwner
 import qualifier.InstanceQualifier
@@ -47,10 +47,11 @@ fun getFromScope(
     owner: ScopeOwner,
     ownerName: String,
     clazz: Class<*>,
-    parameters: Function0<ParametersHolder>?,
+    parameters: Function0<*>?,
     qualifier: InstanceQualifier?,
 ): Any? {
-    return scope.get(clazz.kotlin, qualifier, parameters)
+    @Suppress("UNCHECKED_CAST")
+    return scope.get(clazz.kotlin, qualifier, parameters as ParametersDefinition?)
 }
 
 /**
