@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.home.ClickListener
-import com.oblalio.free.R
+import com.welsalia.base.R
 
 /**
  * A list adapter whose last row is a load-more view; a tap on it asks onLoadMoreListener for more.
