@@ -1,9 +1,12 @@
 package chunk;
 
+import android.text.TextUtils;
+
+import com.welsalia.common.IoUtils;
+
 import function.ExpressionFunction;
 
 import java.io.Closeable;
-import java.io.IOException;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -40,16 +43,11 @@ public final class ChunkFunction implements ExpressionFunction {
     }
 
     public static boolean isEmpty(CharSequence text) {
-        return text == null || text.length() == 0;
+        return TextUtils.isEmpty(text);
     }
 
     /** Closes the closeable, if there is one, ignoring a failure. */
     public static void closeQuietly(Closeable closeable) {
-        if (closeable != null) {
-            try {
-                closeable.close();
-            } catch (IOException ignored) {
-            }
-        }
+        IoUtils.closeQuietly(closeable);
     }
 }

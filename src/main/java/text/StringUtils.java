@@ -1,7 +1,9 @@
 package text;
 
+import android.text.TextUtils;
+
 public final class StringUtils {
     public static boolean isEmpty(String text) {
-        return text == null || text.length() == 0;
+        return TextUtils.isEmpty(text);
     }
 }
