@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Environment;
 import android.util.Base64;
+import android.util.Log;
 
 import com.apm.insight.CrashInfoCallback;
 import com.apm.insight.CrashType;
@@ -18,6 +19,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FileWriter;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -28,6 +30,8 @@ import java.util.zip.ZipInputStream;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONArray;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,6 +86,32 @@ public class CrashFileUtilFilesTest {
         server.stop(0);
         CrashCallbacks.instance.callbacks.clear();
         OooOO0_2.OooO0oO.fileUploadUrl = null;
+        OooOO0_2.OooO0oO.logcatDumpCount = 500;
+        OooOO0_2.OooO0oO.logcatLevel = Log.INFO;
+        new File(System.getenv("LOGCAT_FILE")).delete();
+    }
+
+    @Test
+    public void readLogcatGivesTheLastLinesAtTheLevelAndAboveWithinTheLast512000Bytes() throws Exception {
+        File log = new File(System.getenv("LOGCAT_FILE"));
+        FileWriter writer = new FileWriter(log);
+        writer.write("V/a: 1\nE/a: 2\nD/a: 3\nW/a: 4\nI/a: 5\nF/a: 6\nW/a: 7\n");
+        writer.close();
+        OooOO0_2.OooO0oO.logcatLevel = Log.WARN;
+        OooOO0_2.OooO0oO.logcatDumpCount = 3;
+        assertEquals(Arrays.asList("W/a: 4", "F/a: 6", "W/a: 7"), lines(CrashFileUtil.readLogcat("anr")));
+
+        // 20000 lines of 32 bytes: the last 512000 bytes hold the last 16000 of them.
+        writer = new FileWriter(log);
+        for (int i = 0; i < 20000; i++) {
+            writer.write(String.format("E/big: line %019d\n", i));
+        }
+        writer.close();
+        OooOO0_2.OooO0oO.logcatDumpCount = 20000;
+        List<String> lines = lines(CrashFileUtil.readLogcat("anr"));
+        assertEquals(16000, lines.size());
+        assertEquals(String.format("E/big: line %019d", 4000), lines.get(0));
+        assertEquals(String.format("E/big: line %019d", 19999), lines.get(15999));
     }
 
     @Test
@@ -142,7 +172,8 @@ public class CrashFileUtilFilesTest {
         for (int i = 0; i < 4; i++) {
             CrashFileUtil.reportInnerError("T" + i, new IllegalStateException("e" + i));
         }
-        // No logcat on this machine: the dump fails and is reported.
+        // The dump can't be written where a folder stands: it fails and is reported.
+        new File(context.getFilesDir(), "apminsight/logcat/anr.txt").mkdirs();
         assertNull(CrashFileUtil.readLogcat("anr"));
         CrashFileUtil.reportInnerError("T5", new IllegalStateException());
         List<String> records = ErrorLimiter.getReporter().records;
@@ -190,6 +221,14 @@ public class CrashFileUtilFilesTest {
         out.write(new byte[size]);
         out.close();
         return file;
+    }
+
+    private static List<String> lines(JSONArray array) {
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            lines.add(array.optString(i));
+        }
+        return lines;
     }
 
     private static List<String> entries(File zip) throws Exception {

@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -46,7 +47,9 @@ import lottieutil.ScreenUtils;
 import pathparse.GradientColorParser;
 import shapedata.ShapeDataParser;
 
+// At xhdpi a dp is 2 pixels, so the readers' dp scaling shows in the values.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xhdpi")
 public class CrashFileUtilShapesTest {
     private static final String GRADIENT = "'g':{'p':2,'k':{'a':0,'k':[0,1,0,0,1,0,0,1]}}";
 
@@ -58,6 +61,7 @@ public class CrashFileUtilShapesTest {
         composition = new Composition();
         composition.endFrame = 60.0F;
         dp = ScreenUtils.dpScale();
+        assertEquals(2.0F, dp, 0.0F);
     }
 
     private static JsonReader reader(String json) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
@@ -79,9 +80,12 @@ public class DeviceIdProvidersTest {
         return future.get();
     }
 
-    private void serve(String descriptor, String id) {
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName("vendor", "IdService"), new IdServiceBinder(descriptor, id));
+    /**
+     * Serves the vendor's id service only to a bind of the given intent.
+     */
+    private void serve(Intent intent, String descriptor, String id) {
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                intent, new ComponentName("vendor", "IdService"), new IdServiceBinder(descriptor, id));
     }
 
     private IdContentProvider provide(String authority, Object... row) {
@@ -99,11 +103,15 @@ public class DeviceIdProvidersTest {
 
     @Test
     public void boundServiceBrandsAnswerTheirServicesId() throws Exception {
-        serve("com.uodis.opendevice.aidl.OpenDeviceIdentifierService", "hw-1");
+        serve(new Intent("com.uodis.opendevice.OPENIDS_SERVICE").setPackage("com.huawei.hwid"),
+                "com.uodis.opendevice.aidl.OpenDeviceIdentifierService", "hw-1");
         assertEquals("hw-1", oaid("HONOR"));
-        serve("com.zui.deviceidservice.IDeviceidInterface", "zuk-1");
+        serve(new Intent().setClassName("com.zui.deviceidservice", "com.zui.deviceidservice.DeviceidService"),
+                "com.zui.deviceidservice.IDeviceidInterface", "zuk-1");
         assertEquals("zuk-1", oaid("zuk"));
-        serve("com.samsung.android.deviceidservice.IDeviceIdService", "sam-1");
+        serve(new Intent().setClassName("com.samsung.android.deviceidservice",
+                "com.samsung.android.deviceidservice.DeviceIdService"),
+                "com.samsung.android.deviceidservice.IDeviceIdService", "sam-1");
         assertEquals("sam-1", oaid("samsung"));
     }
 
@@ -113,7 +121,9 @@ public class DeviceIdProvidersTest {
         info.packageName = "com.heytap.openid";
         info.setLongVersionCode(1L);
         shadowOf(app.getPackageManager()).installPackage(info);
-        serve("com.heytap.openid.IOpenID", "hey-1");
+        serve(new Intent("action.com.heytap.openid.OPEN_ID_SERVICE").setComponent(
+                new ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService")),
+                "com.heytap.openid.IOpenID", "hey-1");
         assertEquals("hey-1", oaid("OPPO"));
     }
 
