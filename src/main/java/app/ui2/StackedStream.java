@@ -1,7 +1,7 @@
 package app.ui2;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.util.Stack;
 
 import app.stream.ByteSource;
 import app.stream.SourceReader;
@@ -17,7 +17,7 @@ public class StackedStream implements ByteSource {
     }
 
     public StackedStream() {
-        this.delegate = new Stack();
+        this.delegate = new SourceReader(new ByteArrayInputStream(new byte[0]));
     }
 
     @Override

@@ -42,4 +42,12 @@ public class StackedStreamTest {
     public void openStreamPreparesFirst() throws Exception {
         assertArrayEquals(new byte[] {0, 1, 2}, over(3).openStream().readAllBytes());
     }
+
+    @Test
+    public void streamWithoutSourceIsEmpty() throws Exception {
+        StackedStream stream = new StackedStream();
+        assertEquals(-1, stream.openStream().read());
+        assertEquals(0, stream.available());
+        assertThrows(UncheckedIOException.class, stream::readByte);
+    }
 }
