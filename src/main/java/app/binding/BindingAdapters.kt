@@ -3,6 +3,7 @@ package app.binding
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.View
+import android.view.animation.Animation
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
@@ -57,9 +58,11 @@ fun setTextColorFromString(view: TextView, colorString: String?) {
 }
 
 @BindingAdapter(value = ["android:onBindClick", "interval"], requireAll = false)
-fun setOnClickFunction(view: View, onClick: (() -> Unit)?) {
+fun setOnClickFunction(view: View, onClick: (() -> Unit)?, interval: Long) {
     // A null function clears any existing listener.
-    view.setOnClickListener(if (onClick != null) FunctionClickListener(onClick) else null)
+    view.setOnClickListener(
+        if (onClick != null) WrappedClickListener(FunctionClickListener(onClick), interval) else null
+    )
 }
 
 @BindingAdapter(
@@ -74,8 +77,14 @@ fun setOnClickFunction(view: View, onClick: (() -> Unit)?) {
 /**
  * Hidden means INVISIBLE, so the view keeps its layout space.
  */
-fun setVisibleWithAnim(view: View, isVisibleBoolean: Boolean) {
-    view.setShowInternal(isVisibleBoolean, View.INVISIBLE)
+fun setVisibleWithAnim(
+    view: View,
+    isVisibleBoolean: Boolean,
+    showAnim: Animation?,
+    hideAnim: Animation?,
+    duration: Long
+) {
+    view.setShowInternal(isVisibleBoolean, View.INVISIBLE, showAnim, hideAnim, duration)
 }
 
 @BindingAdapter(
@@ -90,18 +99,35 @@ fun setVisibleWithAnim(view: View, isVisibleBoolean: Boolean) {
 /**
  * Hidden means GONE, so the view gives up its layout space.
  */
-fun setShownWithAnim(view: View, isShowBoolean: Boolean) {
-    view.setShowInternal(isShowBoolean, View.GONE)
+fun setShownWithAnim(
+    view: View,
+    isShowBoolean: Boolean,
+    showAnim: Animation?,
+    hideAnim: Animation?,
+    duration: Long
+) {
+    view.setShowInternal(isShowBoolean, View.GONE, showAnim, hideAnim, duration)
 }
 
 @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
-fun setOnClickListenerInterval(view: View, listener: View.OnClickListener?) {
-    view.setOnClickListener(if (listener != null) WrappedClickListener(listener) else null)
+fun setOnClickListenerInterval(view: View, listener: View.OnClickListener?, interval: Long) {
+    view.setOnClickListener(if (listener != null) WrappedClickListener(listener, interval) else null)
 }
 
 /**
  * The given visibility is used only when hiding; showing always sets VISIBLE.
+ * The show or hide animation, if given, is started first; a duration above 0 replaces its own.
  */
-fun View.setShowInternal(isShowBoolean: Boolean, visibility: Int) {
+fun View.setShowInternal(
+    isShowBoolean: Boolean,
+    visibility: Int,
+    showAnim: Animation? = null,
+    hideAnim: Animation? = null,
+    duration: Long = 0
+) {
+    (if (isShowBoolean) showAnim else hideAnim)?.let {
+        if (duration > 0) it.duration = duration
+        startAnimation(it)
+    }
     this.visibility = if (isShowBoolean) View.VISIBLE else visibility
 }

@@ -12,9 +12,11 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.animation.AlphaAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingAdaptersTest {
@@ -59,26 +62,57 @@ public class BindingAdaptersTest {
         BindingAdaptersKt.setOnClickFunction(view, () -> {
             calls.incrementAndGet();
             return Unit.INSTANCE;
-        });
+        }, 0);
         assertTrue(view.performClick());
-        BindingAdaptersKt.setOnClickListenerInterval(view, v -> calls.addAndGet(10));
         assertTrue(view.performClick());
-        assertEquals(11, calls.get());
+        BindingAdaptersKt.setOnClickListenerInterval(view, v -> calls.addAndGet(10), 0);
+        assertTrue(view.performClick());
+        assertEquals(12, calls.get());
 
-        BindingAdaptersKt.setOnClickListenerInterval(view, null);
+        BindingAdaptersKt.setOnClickListenerInterval(view, null, 0);
         assertFalse(view.hasOnClickListeners());
-        BindingAdaptersKt.setOnClickFunction(view, null);
+        BindingAdaptersKt.setOnClickFunction(view, null, 0);
         assertFalse(view.hasOnClickListeners());
     }
 
     @Test
     public void shownAndHiddenAsWritten() {
         View view = new View(context);
-        BindingAdaptersKt.setVisibleWithAnim(view, false);
+        BindingAdaptersKt.setVisibleWithAnim(view, false, null, null, 0);
         assertEquals(View.INVISIBLE, view.getVisibility());
-        BindingAdaptersKt.setShownWithAnim(view, false);
+        BindingAdaptersKt.setShownWithAnim(view, false, null, null, 0);
         assertEquals(View.GONE, view.getVisibility());
-        BindingAdaptersKt.setShownWithAnim(view, true);
+        BindingAdaptersKt.setShownWithAnim(view, true, null, null, 0);
         assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void showAndHideStartTheirAnimations() {
+        View view = new View(context);
+        AlphaAnimation show = new AlphaAnimation(0f, 1f);
+        AlphaAnimation hide = new AlphaAnimation(1f, 0f);
+        show.setDuration(200);
+        BindingAdaptersKt.setShownWithAnim(view, false, show, hide, 300);
+        assertSame(hide, view.getAnimation());
+        assertEquals(300, hide.getDuration());
+        assertEquals(View.GONE, view.getVisibility());
+        BindingAdaptersKt.setVisibleWithAnim(view, true, show, hide, 0);
+        assertSame(show, view.getAnimation());
+        assertEquals(200, show.getDuration());
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void clicksWithinTheIntervalAreDropped() {
+        View view = new View(context);
+        AtomicInteger calls = new AtomicInteger();
+        BindingAdaptersKt.setOnClickListenerInterval(view, v -> calls.incrementAndGet(), 500);
+        view.performClick();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(499));
+        view.performClick();
+        assertEquals(1, calls.get());
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1));
+        view.performClick();
+        assertEquals(2, calls.get());
     }
 }
