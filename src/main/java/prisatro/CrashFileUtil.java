@@ -128,6 +128,8 @@ public final class CrashFileUtil {
         if (!TextUtils.isEmpty(dbName)) {
             useCustomDbName = true;
             customDbName = dbName;
+        } else {
+            useCustomDbName = false;
         }
         StringBuilder builder = new StringBuilder().append(context.getApplicationInfo().dataDir);
         String separator = File.separator;
@@ -271,11 +273,16 @@ public final class CrashFileUtil {
         }
     }
 
-    public static void truncate(String text) {
+    /**
+     * Drops the leading 3072-character blocks while more than 3072 characters remain, and returns
+     * what is left.
+     */
+    public static String truncate(String text) {
         if (text != null && text.length() != 0 && (long) text.length() > 3072) {
-            for (; text.length() > 3072; text = text.replace(text.substring(0, 3072), "")) {
+            for (; text.length() > 3072; text = text.substring(3072)) {
             }
         }
+        return text;
     }
 
     /**
