@@ -121,9 +121,9 @@ fun setOnClickListenerInterval(view: View, listener: View.OnClickListener?, inte
 fun View.setShowInternal(
     isShowBoolean: Boolean,
     visibility: Int,
-    showAnim: Animation? = null,
-    hideAnim: Animation? = null,
-    duration: Long = 0
+    showAnim: Animation?,
+    hideAnim: Animation?,
+    duration: Long
 ) {
     (if (isShowBoolean) showAnim else hideAnim)?.let {
         if (duration > 0) it.duration = duration
