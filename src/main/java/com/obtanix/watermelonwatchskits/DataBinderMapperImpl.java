@@ -89,32 +89,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * case in getDataBinder and a matching tag string in InnerLayoutIdLookup, or it is silently
      * treated as unknown.
      */
-    public static final SparseIntArray layoutIdToIndex;
+    public static final SparseIntArray layoutIdToIndex = new SparseIntArray(20);
     static {
       // Initial capacity 20 equals the number of entries below; extra entries would only make the
       // array grow.
-      SparseIntArray localSparseIntArray = new SparseIntArray(20);
-      localSparseIntArray.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-      localSparseIntArray.put(R.layout.dialog_delete, LAYOUT_DIALOGDELETE);
-      localSparseIntArray.put(R.layout.dialog_teen_pwd, LAYOUT_DIALOGTEENPWD);
-      localSparseIntArray.put(R.layout.fragment_category, LAYOUT_FRAGMENTCATEGORY);
-      localSparseIntArray.put(R.layout.fragment_collection, LAYOUT_FRAGMENTCOLLECTION);
-      localSparseIntArray.put(R.layout.fragment_drama, LAYOUT_FRAGMENTDRAMA);
-      localSparseIntArray.put(R.layout.fragment_drama_detail, LAYOUT_FRAGMENTDRAMADETAIL);
-      localSparseIntArray.put(R.layout.fragment_history, LAYOUT_FRAGMENTHISTORY);
-      localSparseIntArray.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-      localSparseIntArray.put(R.layout.fragment_icp_drama, LAYOUT_FRAGMENTICPDRAMA);
-      localSparseIntArray.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
-      localSparseIntArray.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
-      localSparseIntArray.put(R.layout.fragment_theater, LAYOUT_FRAGMENTTHEATER);
-      localSparseIntArray.put(R.layout.item_ad, LAYOUT_ITEMAD);
-      localSparseIntArray.put(R.layout.item_drama, LAYOUT_ITEMDRAMA);
-      localSparseIntArray.put(R.layout.item_favor, LAYOUT_ITEMFAVOR);
-      localSparseIntArray.put(R.layout.item_history, LAYOUT_ITEMHISTORY);
-      localSparseIntArray.put(R.layout.item_icp_drama, LAYOUT_ITEMICPDRAMA);
-      localSparseIntArray.put(R.layout.item_search_result, LAYOUT_ITEMSEARCHRESULT);
-      localSparseIntArray.put(R.layout.item_view_history, LAYOUT_ITEMVIEWHISTORY);
-      layoutIdToIndex = localSparseIntArray;
+      layoutIdToIndex.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+      layoutIdToIndex.put(R.layout.dialog_delete, LAYOUT_DIALOGDELETE);
+      layoutIdToIndex.put(R.layout.dialog_teen_pwd, LAYOUT_DIALOGTEENPWD);
+      layoutIdToIndex.put(R.layout.fragment_category, LAYOUT_FRAGMENTCATEGORY);
+      layoutIdToIndex.put(R.layout.fragment_collection, LAYOUT_FRAGMENTCOLLECTION);
+      layoutIdToIndex.put(R.layout.fragment_drama, LAYOUT_FRAGMENTDRAMA);
+      layoutIdToIndex.put(R.layout.fragment_drama_detail, LAYOUT_FRAGMENTDRAMADETAIL);
+      layoutIdToIndex.put(R.layout.fragment_history, LAYOUT_FRAGMENTHISTORY);
+      layoutIdToIndex.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+      layoutIdToIndex.put(R.layout.fragment_icp_drama, LAYOUT_FRAGMENTICPDRAMA);
+      layoutIdToIndex.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+      layoutIdToIndex.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+      layoutIdToIndex.put(R.layout.fragment_theater, LAYOUT_FRAGMENTTHEATER);
+      layoutIdToIndex.put(R.layout.item_ad, LAYOUT_ITEMAD);
+      layoutIdToIndex.put(R.layout.item_drama, LAYOUT_ITEMDRAMA);
+      layoutIdToIndex.put(R.layout.item_favor, LAYOUT_ITEMFAVOR);
+      layoutIdToIndex.put(R.layout.item_history, LAYOUT_ITEMHISTORY);
+      layoutIdToIndex.put(R.layout.item_icp_drama, LAYOUT_ITEMICPDRAMA);
+      layoutIdToIndex.put(R.layout.item_search_result, LAYOUT_ITEMSEARCHRESULT);
+      layoutIdToIndex.put(R.layout.item_view_history, LAYOUT_ITEMVIEWHISTORY);
     }
 
     /**

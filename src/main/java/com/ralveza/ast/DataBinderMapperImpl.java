@@ -45,39 +45,37 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * Maps a R$layout id to a local index from 1 to 24. SparseIntArray.get returns 0 for a missing
+     * Maps an R.layout id to a local index from 1 to 24. SparseIntArray.get returns 0 for a missing
      * key, so 0 means "not one of ours" and the numbering has to start at 1.
      */
-    public static final SparseIntArray layoutIdsByResId;
+    public static final SparseIntArray layoutIdsByResId = new SparseIntArray(24);
     static {
         // The capacity of 24 equals the number of puts below. More entries only make the array
         // grow.
-        SparseIntArray ids = new SparseIntArray(24);
-        layoutIdsByResId = ids;
-        ids.put(R$layout.ast_activity_category, 1);
-        ids.put(R$layout.ast_activity_clazz, 2);
-        ids.put(R$layout.ast_activity_details, 3);
-        ids.put(R$layout.ast_activity_movie_rank, 4);
-        ids.put(R$layout.ast_activity_push, 5);
-        ids.put(R$layout.ast_activity_search, 6);
-        ids.put(R$layout.ast_activity_short_rank, 7);
-        ids.put(R$layout.ast_fragment_home, 8);
-        ids.put(R$layout.ast_fragment_topic, 9);
-        ids.put(R$layout.ast_item_community_rec, 10);
-        ids.put(R$layout.ast_item_home_hot, 11);
-        ids.put(R$layout.ast_item_home_like, 12);
-        ids.put(R$layout.ast_item_home_push, 13);
-        ids.put(R$layout.ast_item_push_banner, 14);
-        ids.put(R$layout.ast_item_rank, 15);
-        ids.put(R$layout.ast_item_rank_simple, 16);
-        ids.put(R$layout.ast_item_search, 17);
-        ids.put(R$layout.ast_item_tag, 18);
-        ids.put(R$layout.ast_item_topic, 19);
-        ids.put(R$layout.fragment_community, 20);
-        ids.put(R$layout.item_community, 21);
-        ids.put(R$layout.item_community2, 22);
-        ids.put(R$layout.item_home_hot, 23);
-        ids.put(R$layout.item_home_recommend, 24);
+        layoutIdsByResId.put(R.layout.ast_activity_category, 1);
+        layoutIdsByResId.put(R.layout.ast_activity_clazz, 2);
+        layoutIdsByResId.put(R.layout.ast_activity_details, 3);
+        layoutIdsByResId.put(R.layout.ast_activity_movie_rank, 4);
+        layoutIdsByResId.put(R.layout.ast_activity_push, 5);
+        layoutIdsByResId.put(R.layout.ast_activity_search, 6);
+        layoutIdsByResId.put(R.layout.ast_activity_short_rank, 7);
+        layoutIdsByResId.put(R.layout.ast_fragment_home, 8);
+        layoutIdsByResId.put(R.layout.ast_fragment_topic, 9);
+        layoutIdsByResId.put(R.layout.ast_item_community_rec, 10);
+        layoutIdsByResId.put(R.layout.ast_item_home_hot, 11);
+        layoutIdsByResId.put(R.layout.ast_item_home_like, 12);
+        layoutIdsByResId.put(R.layout.ast_item_home_push, 13);
+        layoutIdsByResId.put(R.layout.ast_item_push_banner, 14);
+        layoutIdsByResId.put(R.layout.ast_item_rank, 15);
+        layoutIdsByResId.put(R.layout.ast_item_rank_simple, 16);
+        layoutIdsByResId.put(R.layout.ast_item_search, 17);
+        layoutIdsByResId.put(R.layout.ast_item_tag, 18);
+        layoutIdsByResId.put(R.layout.ast_item_topic, 19);
+        layoutIdsByResId.put(R.layout.fragment_community, 20);
+        layoutIdsByResId.put(R.layout.item_community, 21);
+        layoutIdsByResId.put(R.layout.item_community2, 22);
+        layoutIdsByResId.put(R.layout.item_home_hot, 23);
+        layoutIdsByResId.put(R.layout.item_home_recommend, 24);
     }
     /**
      * The view must carry a tag of the form "layout/<name>_0". For example, a view inflated from
@@ -294,8 +292,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Reverse lookup from a view tag to a R$layout id, for example "layout/item_community2_0" to
-     * R$layout.item_community2. A null or unknown tag gives 0.
+     * Reverse lookup from a view tag to an R.layout id, for example "layout/item_community2_0" to
+     * R.layout.item_community2. A null or unknown tag gives 0.
      */
     @Override
     public final int getLayoutId(String tag) {
@@ -374,30 +372,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
         static {
-            sKeys.put("layout/ast_activity_category_0", R$layout.ast_activity_category);
-            sKeys.put("layout/ast_activity_clazz_0", R$layout.ast_activity_clazz);
-            sKeys.put("layout/ast_activity_details_0", R$layout.ast_activity_details);
-            sKeys.put("layout/ast_activity_movie_rank_0", R$layout.ast_activity_movie_rank);
-            sKeys.put("layout/ast_activity_push_0", R$layout.ast_activity_push);
-            sKeys.put("layout/ast_activity_search_0", R$layout.ast_activity_search);
-            sKeys.put("layout/ast_activity_short_rank_0", R$layout.ast_activity_short_rank);
-            sKeys.put("layout/ast_fragment_home_0", R$layout.ast_fragment_home);
-            sKeys.put("layout/ast_fragment_topic_0", R$layout.ast_fragment_topic);
-            sKeys.put("layout/ast_item_community_rec_0", R$layout.ast_item_community_rec);
-            sKeys.put("layout/ast_item_home_hot_0", R$layout.ast_item_home_hot);
-            sKeys.put("layout/ast_item_home_like_0", R$layout.ast_item_home_like);
-            sKeys.put("layout/ast_item_home_push_0", R$layout.ast_item_home_push);
-            sKeys.put("layout/ast_item_push_banner_0", R$layout.ast_item_push_banner);
-            sKeys.put("layout/ast_item_rank_0", R$layout.ast_item_rank);
-            sKeys.put("layout/ast_item_rank_simple_0", R$layout.ast_item_rank_simple);
-            sKeys.put("layout/ast_item_search_0", R$layout.ast_item_search);
-            sKeys.put("layout/ast_item_tag_0", R$layout.ast_item_tag);
-            sKeys.put("layout/ast_item_topic_0", R$layout.ast_item_topic);
-            sKeys.put("layout/fragment_community_0", R$layout.fragment_community);
-            sKeys.put("layout/item_community_0", R$layout.item_community);
-            sKeys.put("layout/item_community2_0", R$layout.item_community2);
-            sKeys.put("layout/item_home_hot_0", R$layout.item_home_hot);
-            sKeys.put("layout/item_home_recommend_0", R$layout.item_home_recommend);
+            sKeys.put("layout/ast_activity_category_0", R.layout.ast_activity_category);
+            sKeys.put("layout/ast_activity_clazz_0", R.layout.ast_activity_clazz);
+            sKeys.put("layout/ast_activity_details_0", R.layout.ast_activity_details);
+            sKeys.put("layout/ast_activity_movie_rank_0", R.layout.ast_activity_movie_rank);
+            sKeys.put("layout/ast_activity_push_0", R.layout.ast_activity_push);
+            sKeys.put("layout/ast_activity_search_0", R.layout.ast_activity_search);
+            sKeys.put("layout/ast_activity_short_rank_0", R.layout.ast_activity_short_rank);
+            sKeys.put("layout/ast_fragment_home_0", R.layout.ast_fragment_home);
+            sKeys.put("layout/ast_fragment_topic_0", R.layout.ast_fragment_topic);
+            sKeys.put("layout/ast_item_community_rec_0", R.layout.ast_item_community_rec);
+            sKeys.put("layout/ast_item_home_hot_0", R.layout.ast_item_home_hot);
+            sKeys.put("layout/ast_item_home_like_0", R.layout.ast_item_home_like);
+            sKeys.put("layout/ast_item_home_push_0", R.layout.ast_item_home_push);
+            sKeys.put("layout/ast_item_push_banner_0", R.layout.ast_item_push_banner);
+            sKeys.put("layout/ast_item_rank_0", R.layout.ast_item_rank);
+            sKeys.put("layout/ast_item_rank_simple_0", R.layout.ast_item_rank_simple);
+            sKeys.put("layout/ast_item_search_0", R.layout.ast_item_search);
+            sKeys.put("layout/ast_item_tag_0", R.layout.ast_item_tag);
+            sKeys.put("layout/ast_item_topic_0", R.layout.ast_item_topic);
+            sKeys.put("layout/fragment_community_0", R.layout.fragment_community);
+            sKeys.put("layout/item_community_0", R.layout.item_community);
+            sKeys.put("layout/item_community2_0", R.layout.item_community2);
+            sKeys.put("layout/item_home_hot_0", R.layout.item_home_hot);
+            sKeys.put("layout/item_home_recommend_0", R.layout.item_home_recommend);
         }
     }
 }

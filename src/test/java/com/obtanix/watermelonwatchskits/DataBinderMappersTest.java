@@ -43,9 +43,9 @@ public class DataBinderMappersTest {
 
     @Test
     public void astModuleMapperServesItsLayouts() {
-        checkMapper(new com.ralveza.ast.DataBinderMapperImpl(), com.ralveza.ast.R$layout.ast_item_tag,
+        checkMapper(new com.ralveza.ast.DataBinderMapperImpl(), com.ralveza.ast.R.layout.ast_item_tag,
                 "layout/ast_item_tag_0", AstItemTagBindingImpl.class, "vm", 17);
-        assertEquals(com.ralveza.ast.R$layout.ast_item_tag, R.layout.ast_item_tag);
+        assertEquals(com.ralveza.ast.R.layout.ast_item_tag, R.layout.ast_item_tag);
     }
 
     private ViewDataBinding checkMapper(DataBinderMapper mapper, int layoutId, String tag, Class<?> bindingClass,

@@ -1,20 +1,25 @@
-package com.welsalia.banner;
+package com.welsalia.permission;
 
 /**
- * Each constant is an Android resource ID that resolves to a drawable through calls such as
- * Resources.getDrawable or ImageView.setImageResource. Because every field is a static final int
- * with a constant initializer, javac copies the literal value into each class that reads it, so a
- * changed value here reaches only callers compiled again with it. A value must match the resource
- * table packaged with the app; an ID with no entry there makes the lookup throw
- * Resources.NotFoundException, and an ID belonging to another entry silently yields the wrong
- * image.
+ * This module's resource ids, one nested class for each resource type.
  */
-public final class R$drawable {
+public final class R {
+  /**
+   * Drawable resource IDs, one static final int per drawable name. They are handles to pass to APIs
+   * that take a drawable resource ID, not image data. Every value has the form 0xPPTTEEEE: PP is the
+   * package byte (0x7f for all of them), TT is the type byte (0x08 for all of them), and EEEE is the
+   * entry index. For example, 0x7f0800a0 splits into package 0x7f, type 0x08 and entry 0x00a0, which
+   * is 160. Because these are compile-time constants, javac copies each value into every class that
+   * reads it. Changing a value here has no effect on callers that were compiled earlier until they
+   * are recompiled. None of the values is 0, which the platform treats as "no resource", so callers
+   * can keep using 0 as an empty marker alongside these IDs.
+   */
+  public static final class drawable {
     /**
-     * Android packs three parts into each resource ID as 0xPPTTEEEE: package, type and entry. Here
-     * 0x7f0800a0 splits into package 0x7f, the value the build assigns to the app's own resources,
-     * type 0x08, shared by every field in this class, and entry 0x00a0 = 160. The first field
-     * therefore does not sit at entry zero of its type.
+     * Fields are listed in name order, and their values rise in the same order. The first value,
+     * 0x7f0800a0, is 2131230880 in decimal, which is the form these IDs take in logs and exception
+     * messages. It is computed as 0x7f000000 (2130706432) plus 0x00080000 (524288) plus 0xa0
+     * (160).
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 0x7f0800a0;
     public static final int abc_action_bar_item_background_material = 0x7f0800a1;
@@ -29,6 +34,10 @@ public final class R$drawable {
     public static final int abc_btn_radio_material_anim = 0x7f0800aa;
     public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f0800ab;
     public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f0800ac;
+    /**
+     * The numeric suffixes here and on the neighbouring abc_ names are part of the resource names.
+     * The int values come from the 0x08 entry sequence, not from these suffixes.
+     */
     public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f0800ad;
     public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f0800ae;
     public static final int abc_cab_background_internal_bg = 0x7f0800af;
@@ -96,11 +105,32 @@ public final class R$drawable {
     public static final int abc_textfield_search_material = 0x7f0800ed;
     public static final int abc_vector_test = 0x7f0800ee;
     /**
-     * The values skip from 0x7f0800ee to 0x7f0800f6, so eight indices go unused between
-     * neighbouring fields. IDs in this class are not contiguous, and no ID may be derived by
-     * adding an offset to another; always reference the named field.
+     * Numbering jumps from 0x7f0800ee to 0x7f0800f6. The seven values 0xef through 0xf5 belong to
+     * no field in this class. So the distance between two IDs is not a count of the fields between
+     * them, and no code should step from one ID to another by adding to it.
      */
     public static final int ahzy_arrow_right = 0x7f0800f6;
+    public static final int ahzy_complaint_alipay = 0x7f0800f7;
+    public static final int ahzy_complaint_black_cat = 0x7f0800f8;
+    public static final int ahzy_complaint_customer = 0x7f0800f9;
+    public static final int ahzy_complaint_pop_bg = 0x7f0800fa;
+    public static final int ahzy_complaint_wepay = 0x7f0800fb;
+    public static final int ahzy_shortcut_uninstall = 0x7f0800fc;
+    public static final int ahzy_shortcut_uninstall_pic = 0x7f0800fd;
+    public static final int ahzy_vip_service_power = 0x7f0800fe;
+    public static final int ahzy_vip_service_power1 = 0x7f0800ff;
+    public static final int ahzy_vip_service_power2 = 0x7f080100;
+    public static final int ahzy_vip_service_power3 = 0x7f080101;
+    public static final int ahzy_vip_service_power4 = 0x7f080102;
+    public static final int ahzy_vip_service_qa_pic1 = 0x7f080103;
+    public static final int ahzy_vip_service_qa_pic2 = 0x7f080104;
+    /**
+     * The ahzy_ group occupies 0x7f0800f6 through 0x7f080105 with no gaps, 16 names in all.
+     */
+    public static final int ahzy_vip_service_tab_indicator = 0x7f080105;
+    /**
+     * This value skips three entries (0x106 to 0x108) after the previous field.
+     */
     public static final int anythink_browser_close_icon = 0x7f080109;
     public static final int anythink_browser_left_icon = 0x7f08010a;
     public static final int anythink_browser_refresh_icon = 0x7f08010b;
@@ -114,15 +144,26 @@ public final class R$drawable {
     public static final int anythink_core_warn_icon = 0x7f080113;
     public static final int anythink_interstitial_loading_default = 0x7f080114;
     public static final int anythink_myoffer_ad_logo = 0x7f080115;
+    public static final int anythink_myoffer_ad_logo_default = 0x7f080116;
+    /**
+     * This value skips four entries (0x117 to 0x11a) after anythink_myoffer_ad_logo_default.
+     */
     public static final int anythink_myoffer_arrow_up = 0x7f08011b;
     public static final int anythink_myoffer_banner_close = 0x7f08011c;
     public static final int anythink_myoffer_base_close_icon = 0x7f08011d;
+    public static final int anythink_myoffer_base_skip_icon = 0x7f08011e;
+    /**
+     * The anythink_myoffer_ entries from here on have scattered gaps, for example 0x11e to 0x121
+     * and 0x127 to 0x129. Membership of a value in this group therefore cannot be tested as a
+     * simple range check.
+     */
     public static final int anythink_myoffer_bg_banner = 0x7f080121;
     public static final int anythink_myoffer_bg_banner_ad_choice = 0x7f080122;
     public static final int anythink_myoffer_bg_banner_native = 0x7f080123;
     public static final int anythink_myoffer_bg_bottom_banner = 0x7f080124;
     public static final int anythink_myoffer_bg_btn_cta_banner = 0x7f080125;
     public static final int anythink_myoffer_bg_btn_cta_banner_radius_24 = 0x7f080126;
+    public static final int anythink_myoffer_bg_btn_player_action_36 = 0x7f080127;
     public static final int anythink_myoffer_bg_button_round_border_white = 0x7f080129;
     public static final int anythink_myoffer_bg_circle_white = 0x7f08012a;
     public static final int anythink_myoffer_bg_feedback_button = 0x7f08012b;
@@ -135,6 +176,8 @@ public final class R$drawable {
     public static final int anythink_myoffer_bg_feedback_textview_normal = 0x7f080133;
     public static final int anythink_myoffer_bg_feedback_textview_pressed = 0x7f080134;
     public static final int anythink_myoffer_bg_shake_border_thumb = 0x7f080136;
+    public static final int anythink_myoffer_bg_single_pic_splash_shake = 0x7f080137;
+    public static final int anythink_myoffer_bg_white_radius_14 = 0x7f08013c;
     public static final int anythink_myoffer_close_icon = 0x7f08013e;
     public static final int anythink_myoffer_dash_white_line = 0x7f08013f;
     public static final int anythink_myoffer_feedback_dialog_close = 0x7f080140;
@@ -160,32 +203,157 @@ public final class R$drawable {
     public static final int anythink_myoffer_letter_tip = 0x7f080164;
     public static final int anythink_myoffer_letter_top = 0x7f080165;
     public static final int anythink_myoffer_loading = 0x7f080166;
+    public static final int anythink_myoffer_native_bg_desc = 0x7f080168;
+    public static final int anythink_myoffer_open_icon_gold = 0x7f080169;
     public static final int anythink_myoffer_panel_textview_2 = 0x7f08016a;
     public static final int anythink_myoffer_panel_textview_banner = 0x7f08016b;
+    public static final int anythink_myoffer_player_fail = 0x7f08016c;
+    public static final int anythink_myoffer_player_replay = 0x7f08016d;
+    public static final int anythink_myoffer_player_resume = 0x7f08016e;
+    public static final int anythink_myoffer_red_packet_bottom_half = 0x7f08016f;
+    public static final int anythink_myoffer_red_packet_cta_button = 0x7f080170;
+    public static final int anythink_myoffer_red_packet_ec_bottom = 0x7f080171;
+    public static final int anythink_myoffer_red_packet_ec_icon = 0x7f080172;
+    public static final int anythink_myoffer_red_packet_ec_poster = 0x7f080173;
+    public static final int anythink_myoffer_red_packet_frame1 = 0x7f080174;
+    public static final int anythink_myoffer_red_packet_frame2 = 0x7f080175;
+    public static final int anythink_myoffer_red_packet_frame3 = 0x7f080176;
+    public static final int anythink_myoffer_red_packet_frame4 = 0x7f080177;
+    public static final int anythink_myoffer_red_packet_frame5 = 0x7f080178;
+    public static final int anythink_myoffer_red_packet_frame6 = 0x7f080179;
+    public static final int anythink_myoffer_red_packet_receive_page_top = 0x7f08017a;
+    public static final int anythink_myoffer_red_packet_top_half = 0x7f08017b;
     public static final int anythink_myoffer_reward_icon = 0x7f08017c;
     public static final int anythink_myoffer_right_arrow = 0x7f08017d;
+    public static final int anythink_myoffer_rp_second_endcard_bg = 0x7f08017e;
+    public static final int anythink_myoffer_second_endcard_bg = 0x7f08017f;
     public static final int anythink_myoffer_seek_bar_icon = 0x7f080180;
     public static final int anythink_myoffer_shake_icon = 0x7f080181;
+    public static final int anythink_myoffer_skip_icon = 0x7f080182;
     public static final int anythink_myoffer_splash_ad_label_bg = 0x7f080186;
     public static final int anythink_myoffer_splash_bg_info = 0x7f080187;
     public static final int anythink_myoffer_splash_bg_rectangle_btn_cta_asseblem = 0x7f080188;
+    public static final int anythink_myoffer_splash_bg_rectangle_btn_cta_asseblem_minor = 0x7f080189;
+    public static final int anythink_myoffer_splash_bg_rectangle_btn_cta_asseblem_minor_white = 0x7f08018a;
+    public static final int anythink_myoffer_splash_bg_rectangle_btn_cta_close_minor = 0x7f08018b;
+    public static final int anythink_myoffer_splash_bg_rectangle_btn_cta_close_minor_active = 0x7f08018c;
     public static final int anythink_myoffer_splash_bg_shake_hint_text = 0x7f08018d;
     public static final int anythink_myoffer_splash_bg_skip = 0x7f08018e;
+    public static final int anythink_myoffer_splash_endcard_header_bg = 0x7f08018f;
     public static final int anythink_myoffer_splash_star = 0x7f080190;
     public static final int anythink_myoffer_splash_star_gray = 0x7f080191;
     public static final int anythink_myoffer_video_mute_icon = 0x7f080192;
+    public static final int anythink_myoffer_video_mute_icon_s = 0x7f080193;
     public static final int anythink_myoffer_video_mute_v2 = 0x7f080194;
     public static final int anythink_myoffer_video_no_mute_v2 = 0x7f080195;
     public static final int anythink_myoffer_webview_bg_reload_button = 0x7f080196;
     public static final int anythink_myoffer_webview_reload_icon = 0x7f080197;
+    public static final int anythink_player_view_placeholder_icon = 0x7f080198;
+    public static final int anythink_reward_tips_icon = 0x7f080199;
+    public static final int anythink_reward_tips_icon_check = 0x7f08019a;
+    /**
+     * This value skips nine entries (0x19b to 0x1a3) after anythink_reward_tips_icon_check.
+     */
     public static final int avd_hide_password = 0x7f0801a4;
     public static final int avd_show_password = 0x7f0801a5;
+    /**
+     * The bd_ group runs from 0x7f0801b4 to 0x7f080206 without gaps, 83 names in all. It is the
+     * longest gap-free run in this class.
+     */
+    public static final int bd_bg_app_icon = 0x7f0801b4;
+    public static final int bd_bg_black_round_rectangle = 0x7f0801b5;
     public static final int bd_bg_blur_white = 0x7f0801b6;
+    public static final int bd_bg_hot_recommendation = 0x7f0801b7;
     public static final int bd_bg_round_corner_blue = 0x7f0801b8;
     public static final int bd_bg_square_round_corner_blue = 0x7f0801b9;
+    public static final int bd_ic_arrow_up = 0x7f0801ba;
+    public static final int bd_ic_black_arrow_left = 0x7f0801bb;
+    public static final int bd_ic_black_cross = 0x7f0801bc;
+    public static final int bd_ic_black_three_points = 0x7f0801bd;
+    public static final int bd_ic_blue_no_ad = 0x7f0801be;
+    public static final int bd_ic_fallback = 0x7f0801bf;
+    public static final int bd_ic_fallback_gray = 0x7f0801c0;
+    public static final int bd_ic_gift_box = 0x7f0801c1;
+    public static final int bd_ic_gift_ribbon = 0x7f0801c2;
+    public static final int bd_ic_gold_star = 0x7f0801c3;
+    public static final int bd_ic_gray_ad = 0x7f0801c4;
+    public static final int bd_ic_gray_ad_logo = 0x7f0801c5;
+    public static final int bd_ic_gray_bqt_logo = 0x7f0801c6;
+    public static final int bd_ic_gray_complaints = 0x7f0801c7;
+    public static final int bd_ic_gray_cross = 0x7f0801c8;
+    public static final int bd_ic_gray_cross_black_round = 0x7f0801c9;
+    public static final int bd_ic_gray_cross_white_oval = 0x7f0801ca;
+    public static final int bd_ic_gray_left_quot = 0x7f0801cb;
+    public static final int bd_ic_gray_logo = 0x7f0801cc;
+    public static final int bd_ic_gray_low_quality = 0x7f0801cd;
+    public static final int bd_ic_gray_repeat = 0x7f0801ce;
+    public static final int bd_ic_gray_right_quot = 0x7f0801cf;
+    public static final int bd_ic_gray_star = 0x7f0801d0;
+    public static final int bd_ic_gray_unlike = 0x7f0801d1;
+    public static final int bd_ic_guide_circle = 0x7f0801d2;
+    public static final int bd_ic_guide_finger = 0x7f0801d3;
+    public static final int bd_ic_half_gold_star = 0x7f0801d4;
+    public static final int bd_ic_light_gray_cross = 0x7f0801d5;
+    public static final int bd_ic_orange_cross = 0x7f0801d6;
+    /**
+     * The word duplicate is part of the resource name. It does not mean the value repeats another
+     * field's value; every value in this class is distinct.
+     */
+    public static final int bd_ic_slide_arrow_duplicate = 0x7f0801d7;
+    public static final int bd_ic_slide_arrow_point = 0x7f0801d8;
+    public static final int bd_ic_stars = 0x7f0801d9;
+    public static final int bd_ic_twist_phone = 0x7f0801da;
+    public static final int bd_ic_video_play = 0x7f0801db;
+    public static final int bd_ic_white_ad_gray_bg = 0x7f0801dc;
+    public static final int bd_ic_white_ad_logo = 0x7f0801dd;
+    public static final int bd_ic_white_ad_logo_gray_bg = 0x7f0801de;
+    public static final int bd_ic_white_answer_error = 0x7f0801df;
+    public static final int bd_ic_white_answer_right = 0x7f0801e0;
+    public static final int bd_ic_white_apo = 0x7f0801e1;
+    public static final int bd_ic_white_arrow_left = 0x7f0801e2;
+    public static final int bd_ic_white_arrow_right = 0x7f0801e3;
+    public static final int bd_ic_white_bqt_gray_bg = 0x7f0801e4;
+    public static final int bd_ic_white_bqt_logo = 0x7f0801e5;
+    public static final int bd_ic_white_bqt_logo_gray_bg = 0x7f0801e6;
+    public static final int bd_ic_white_comments = 0x7f0801e7;
+    public static final int bd_ic_white_cross = 0x7f0801e8;
+    public static final int bd_ic_white_cross_circle_shadow = 0x7f0801e9;
+    public static final int bd_ic_white_cross_dark_round = 0x7f0801ea;
+    public static final int bd_ic_white_cross_in_circle = 0x7f0801eb;
+    public static final int bd_ic_white_dl = 0x7f0801ec;
+    public static final int bd_ic_white_finger_shadow = 0x7f0801ed;
+    public static final int bd_ic_white_fullscreen_shrink = 0x7f0801ee;
+    public static final int bd_ic_white_fullscreen_stretch = 0x7f0801ef;
+    public static final int bd_ic_white_link = 0x7f0801f0;
+    public static final int bd_ic_white_logo = 0x7f0801f1;
+    public static final int bd_ic_white_logo_gray_bg = 0x7f0801f2;
+    public static final int bd_ic_white_pause = 0x7f0801f3;
+    public static final int bd_ic_white_pause_gray_round = 0x7f0801f4;
+    public static final int bd_ic_white_play = 0x7f0801f5;
+    public static final int bd_ic_white_replay = 0x7f0801f6;
+    public static final int bd_ic_white_replay_gray_round = 0x7f0801f7;
+    public static final int bd_ic_white_shake_gesture = 0x7f0801f8;
+    /**
+     * The digits in these speed names are part of the names. The ID values are the consecutive
+     * entries 0x1f9 through 0x1fe.
+     */
+    public static final int bd_ic_white_speed075 = 0x7f0801f9;
+    public static final int bd_ic_white_speed100 = 0x7f0801fa;
+    public static final int bd_ic_white_speed125 = 0x7f0801fb;
+    public static final int bd_ic_white_speed150 = 0x7f0801fc;
+    public static final int bd_ic_white_speed175 = 0x7f0801fd;
+    public static final int bd_ic_white_speed200 = 0x7f0801fe;
+    public static final int bd_ic_white_three_points = 0x7f0801ff;
+    public static final int bd_ic_white_voice = 0x7f080200;
+    public static final int bd_ic_white_voice_mute = 0x7f080201;
+    public static final int bd_ic_yellow_dl_black_bg = 0x7f080202;
+    public static final int bd_ic_yellow_lp_black_bg = 0x7f080203;
     public static final int bd_progress_bar_horizontal_blue = 0x7f080204;
     public static final int bd_rsp_big_red_heart = 0x7f080205;
     public static final int bd_rsp_small_red_heart = 0x7f080206;
+    /**
+     * This value jumps from 0x206 to 0x22c, leaving 37 entry values unused in this class.
+     */
     public static final int btn_checkbox_checked_mtrl = 0x7f08022c;
     public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f08022d;
     public static final int btn_checkbox_unchecked_mtrl = 0x7f08022e;
@@ -203,9 +371,7 @@ public final class R$drawable {
     public static final int design_password_eye = 0x7f080244;
     public static final int design_snackbar_background = 0x7f080245;
     /**
-     * This is a much larger jump, from 0x7f080245 to 0x7f080337, a distance of 0xf2 = 242 indices.
-     * It shows again that the position of a field in this list says nothing about its numeric
-     * distance from the field before it.
+     * This value jumps from 0x245 to 0x337, leaving 241 entry values unused in this class.
      */
     public static final int gdt_ic_express_pause = 0x7f080337;
     public static final int gdt_ic_express_play = 0x7f080338;
@@ -213,7 +379,10 @@ public final class R$drawable {
     public static final int ic_clock_black_24dp = 0x7f08034b;
     public static final int ic_close = 0x7f08034c;
     public static final int ic_keyboard_black_24dp = 0x7f08036a;
-    public static final int ic_launcher = 0x7f08036b;
+    /**
+     * The select and unselect variants are separate entries with adjacent values, 0x370 and 0x371.
+     * Code that swaps between them must name both fields rather than add or subtract 1.
+     */
     public static final int ic_login_agree_select = 0x7f080370;
     public static final int ic_login_agree_unselect = 0x7f080371;
     public static final int ic_m3_chip_check = 0x7f080372;
@@ -226,14 +395,21 @@ public final class R$drawable {
     public static final int ic_qq = 0x7f0803ad;
     public static final int ic_stat_bd_notif_download = 0x7f0803bd;
     public static final int ic_wechat = 0x7f0803d9;
+    /**
+     * This value jumps from 0x3d9 to 0x490, leaving 182 entry values unused in this class. The
+     * ksad_ group that starts here runs to 0x7f080584, but its values are not contiguous.
+     */
     public static final int ksad_ad_dislike_bottom = 0x7f080490;
     public static final int ksad_ad_dislike_gray = 0x7f080491;
     public static final int ksad_ad_hand = 0x7f080492;
+    public static final int ksad_ad_icon = 0x7f080493;
     public static final int ksad_ad_live_end = 0x7f080494;
     public static final int ksad_api_default_app_icon = 0x7f080495;
     public static final int ksad_arrow_left = 0x7f080496;
     public static final int ksad_author_icon_bg = 0x7f080498;
+    public static final int ksad_button_bg = 0x7f080499;
     public static final int ksad_click_wave_bg = 0x7f08049a;
+    public static final int ksad_close_bg = 0x7f08049b;
     public static final int ksad_compliance_view_bg = 0x7f08049c;
     public static final int ksad_compliance_white_bg = 0x7f08049d;
     public static final int ksad_coupon_dialog_action_btn_bg = 0x7f08049e;
@@ -291,6 +467,10 @@ public final class R$drawable {
     public static final int ksad_interstitial_unmute = 0x7f0804e2;
     public static final int ksad_interstitial_video_play = 0x7f0804e3;
     public static final int ksad_jinniu_light_sweep = 0x7f0804e4;
+    /**
+     * The repeated ksad_ksad_ prefix is part of the resource name as it stands. Any lookup by name
+     * must use it exactly.
+     */
     public static final int ksad_ksad_reward_btn_blue_bg = 0x7f0804e5;
     public static final int ksad_ksad_reward_follow_btn_follow_bg = 0x7f0804e6;
     public static final int ksad_ksad_reward_follow_btn_follow_unchecked_bg = 0x7f0804e7;
@@ -342,6 +522,10 @@ public final class R$drawable {
     public static final int ksad_reward_live_end_bottom_des_btn_bg = 0x7f080519;
     public static final int ksad_reward_open_land_page_time_bg = 0x7f08051a;
     public static final int ksad_reward_order_card_coupon_divider = 0x7f08051b;
+    /**
+     * The spelling origrin is part of the resource name. A lookup by name with a different
+     * spelling will not find this entry.
+     */
     public static final int ksad_reward_origrin_live_actionbar_bg = 0x7f08051c;
     public static final int ksad_reward_origrin_live_button_bg = 0x7f08051d;
     public static final int ksad_reward_preview_bottom_bg = 0x7f08051e;
@@ -356,6 +540,7 @@ public final class R$drawable {
     public static final int ksad_reward_step_icon_checked = 0x7f080527;
     public static final int ksad_reward_task_dialog_bg = 0x7f080528;
     public static final int ksad_sdk_logo = 0x7f080529;
+    public static final int ksad_seconed_confirm_bg = 0x7f08052a;
     public static final int ksad_seekbar_btn_slider = 0x7f08052b;
     public static final int ksad_seekbar_btn_slider_gray = 0x7f08052c;
     public static final int ksad_shake_center_bg = 0x7f08052d;
@@ -429,6 +614,11 @@ public final class R$drawable {
     public static final int ksad_web_reward_task_img = 0x7f080582;
     public static final int ksad_web_reward_task_text_bg = 0x7f080583;
     public static final int ksad_web_tip_bar_close_button = 0x7f080584;
+    public static final int live_loading_anim = 0x7f080587;
+    public static final int live_loading_background = 0x7f080588;
+    /**
+     * Exactly one entry value, 0x589, falls between live_loading_background and this field.
+     */
     public static final int m3_appbar_background = 0x7f08058a;
     public static final int m3_popupmenu_background_overlay = 0x7f08058b;
     public static final int m3_radiobutton_ripple = 0x7f08058c;
@@ -470,6 +660,10 @@ public final class R$drawable {
     public static final int notification_template_icon_low_bg = 0x7f0805c2;
     public static final int notification_tile_bg = 0x7f0805c3;
     public static final int notify_panel_notification_icon_bg = 0x7f0805c4;
+    /**
+     * The name begins with public_, but that says nothing about field visibility. Every field in
+     * this class is public static final regardless of its name.
+     */
     public static final int public_fff_fff_16_bg = 0x7f0805da;
     public static final int qmui_divider = 0x7f0805db;
     public static final int qmui_divider_bottom_bitmap = 0x7f0805dc;
@@ -504,10 +698,18 @@ public final class R$drawable {
     public static final int qmui_switch_track = 0x7f0805f9;
     public static final int qmui_switch_track_checked = 0x7f0805fa;
     public static final int qmui_tips_point = 0x7f0805fb;
+    /**
+     * The test_ names are ordinary entries with their own values, 0x672 and 0x673, like every
+     * other field here.
+     */
     public static final int test_custom_background = 0x7f080672;
     public static final int test_level_drawable = 0x7f080673;
     public static final int tooltip_frame_dark = 0x7f080675;
     public static final int tooltip_frame_light = 0x7f080676;
+    /**
+     * The tt_ and ttdownloader_ names sort and number separately. tt_ ends at 0x68c and
+     * ttdownloader_ begins at 0x707, so the two prefixes do not share one range.
+     */
     public static final int tt_appdownloader_action_bg = 0x7f080686;
     public static final int tt_appdownloader_action_new_bg = 0x7f080687;
     public static final int tt_appdownloader_ad_detail_download_progress = 0x7f080688;
@@ -527,9 +729,10 @@ public final class R$drawable {
     public static final int ttdownloader_icon_download = 0x7f080710;
     public static final int ttdownloader_icon_yes = 0x7f080711;
     /**
-     * This is the highest value in the class: 0x7f0807ee has entry 0x07ee = 2030. The entry
-     * occupies the low 16 bits, so one type can address at most 65536 drawables before the index
-     * would spill into the type byte.
+     * This is the last and highest value, 0x7f0807ee. Its entry index 0x07ee is 2030. It follows
+     * 0x711 with 220 entry values unused in this class. Every field in this class therefore lies
+     * between 0x7f0800a0 and 0x7f0807ee inclusive.
      */
     public static final int update_top = 0x7f0807ee;
+  }
 }

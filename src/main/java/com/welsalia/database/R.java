@@ -1,17 +1,21 @@
 package com.welsalia.database;
 
 /**
- * Each field holds the int identifier of one drawable resource, and code passes it to platform
- * lookups such as Resources.getDrawable or ContextCompat.getDrawable. The lookup goes by the
- * number alone. The field name exists only in source, so renaming a field here does not rename the
- * resource it points at. If a number does not match an entry in the packaged resource table,
- * Resources.getDrawable throws Resources.NotFoundException. Because every field is static final
- * and set from a constant expression, Java treats it as a constant variable. Its number is copied
- * into each class compiled against it, so editing a value here reaches existing callers only once
- * they are recompiled. This is also what lets these fields serve as switch case labels and
- * annotation arguments.
+ * This module's resource ids, one nested class for each resource type.
  */
-public final class R$drawable {
+public final class R {
+  /**
+   * Each field holds the int identifier of one drawable resource, and code passes it to platform
+   * lookups such as Resources.getDrawable or ContextCompat.getDrawable. The lookup goes by the
+   * number alone. The field name exists only in source, so renaming a field here does not rename the
+   * resource it points at. If a number does not match an entry in the packaged resource table,
+   * Resources.getDrawable throws Resources.NotFoundException. Because every field is static final
+   * and set from a constant expression, Java treats it as a constant variable. Its number is copied
+   * into each class compiled against it, so editing a value here reaches existing callers only once
+   * they are recompiled. This is also what lets these fields serve as switch case labels and
+   * annotation arguments.
+   */
+  public static final class drawable {
     /**
      * The fields run in alphabetical order of name, and their values rise strictly in step with
      * that order, from 2131230880 here to 2131232750 on the last field. No two fields in this
@@ -605,9 +609,10 @@ public final class R$drawable {
 
     /**
      * Every member is static, so an instance carries no state. Identifiers are read through the
-     * class name, for example R$drawable.update_top, and constructing this class serves no purpose
+     * class name, for example R.drawable.update_top, and constructing this class serves no purpose
      * for lookup.
      */
-    public R$drawable() {
+    public drawable() {
     }
+  }
 }

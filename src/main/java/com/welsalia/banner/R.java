@@ -1,16 +1,24 @@
-package com.welsalia.alipay;
+package com.welsalia.banner;
 
 /**
- * Holds one int resource id per drawable, and each field name equals the resource name the id was
- * issued for. Each value must match the resource table packaged with the app. A wrong number makes
- * a lookup load a different drawable or throw Resources.NotFoundException. Renaming a field does
- * not rename the resource, and name-based lookups still use the resource name.
+ * This module's resource ids, one nested class for each resource type.
  */
-public final class R$drawable {
+public final class R {
+  /**
+   * Each constant is an Android resource ID that resolves to a drawable through calls such as
+   * Resources.getDrawable or ImageView.setImageResource. Because every field is a static final int
+   * with a constant initializer, javac copies the literal value into each class that reads it, so a
+   * changed value here reaches only callers compiled again with it. A value must match the resource
+   * table packaged with the app; an ID with no entry there makes the lookup throw
+   * Resources.NotFoundException, and an ID belonging to another entry silently yields the wrong
+   * image.
+   */
+  public static final class drawable {
     /**
-     * Every id splits as 0xPPTTEEEE. The top byte is the package (0x7f is the app's own package),
-     * the next byte is the type index shared by every field in this class, and the low 16 bits are
-     * the entry. For example, 0x7f0800a0 gives package 0x7f, type 0x08 and entry 0x00a0 = 160.
+     * Android packs three parts into each resource ID as 0xPPTTEEEE: package, type and entry. Here
+     * 0x7f0800a0 splits into package 0x7f, the value the build assigns to the app's own resources,
+     * type 0x08, shared by every field in this class, and entry 0x00a0 = 160. The first field
+     * therefore does not sit at entry zero of its type.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 0x7f0800a0;
     public static final int abc_action_bar_item_background_material = 0x7f0800a1;
@@ -92,14 +100,11 @@ public final class R$drawable {
     public static final int abc_textfield_search_material = 0x7f0800ed;
     public static final int abc_vector_test = 0x7f0800ee;
     /**
-     * Entry numbers are not contiguous. 0x7f0800ee just above and 0x7f0800f6 here are 8 apart, so
-     * never compute one id by adding an offset to another; always read the field by name.
+     * The values skip from 0x7f0800ee to 0x7f0800f6, so eight indices go unused between
+     * neighbouring fields. IDs in this class are not contiguous, and no ID may be derived by
+     * adding an offset to another; always reference the named field.
      */
     public static final int ahzy_arrow_right = 0x7f0800f6;
-    /**
-     * From 0x7f0800f6 to 0x7f080109 the entry jumps by 0x13 = 19. Treat the ids as opaque handles,
-     * never as indexes into an array or a range.
-     */
     public static final int anythink_browser_close_icon = 0x7f080109;
     public static final int anythink_browser_left_icon = 0x7f08010a;
     public static final int anythink_browser_refresh_icon = 0x7f08010b;
@@ -113,7 +118,6 @@ public final class R$drawable {
     public static final int anythink_core_warn_icon = 0x7f080113;
     public static final int anythink_interstitial_loading_default = 0x7f080114;
     public static final int anythink_myoffer_ad_logo = 0x7f080115;
-    public static final int anythink_myoffer_ad_logo_default = 0x7f080116;
     public static final int anythink_myoffer_arrow_up = 0x7f08011b;
     public static final int anythink_myoffer_banner_close = 0x7f08011c;
     public static final int anythink_myoffer_base_close_icon = 0x7f08011d;
@@ -123,7 +127,6 @@ public final class R$drawable {
     public static final int anythink_myoffer_bg_bottom_banner = 0x7f080124;
     public static final int anythink_myoffer_bg_btn_cta_banner = 0x7f080125;
     public static final int anythink_myoffer_bg_btn_cta_banner_radius_24 = 0x7f080126;
-    public static final int anythink_myoffer_bg_btn_player_action_36 = 0x7f080127;
     public static final int anythink_myoffer_bg_button_round_border_white = 0x7f080129;
     public static final int anythink_myoffer_bg_circle_white = 0x7f08012a;
     public static final int anythink_myoffer_bg_feedback_button = 0x7f08012b;
@@ -136,8 +139,6 @@ public final class R$drawable {
     public static final int anythink_myoffer_bg_feedback_textview_normal = 0x7f080133;
     public static final int anythink_myoffer_bg_feedback_textview_pressed = 0x7f080134;
     public static final int anythink_myoffer_bg_shake_border_thumb = 0x7f080136;
-    public static final int anythink_myoffer_bg_single_pic_splash_shake = 0x7f080137;
-    public static final int anythink_myoffer_bg_white_radius_14 = 0x7f08013c;
     public static final int anythink_myoffer_close_icon = 0x7f08013e;
     public static final int anythink_myoffer_dash_white_line = 0x7f08013f;
     public static final int anythink_myoffer_feedback_dialog_close = 0x7f080140;
@@ -165,9 +166,6 @@ public final class R$drawable {
     public static final int anythink_myoffer_loading = 0x7f080166;
     public static final int anythink_myoffer_panel_textview_2 = 0x7f08016a;
     public static final int anythink_myoffer_panel_textview_banner = 0x7f08016b;
-    public static final int anythink_myoffer_player_fail = 0x7f08016c;
-    public static final int anythink_myoffer_player_replay = 0x7f08016d;
-    public static final int anythink_myoffer_player_resume = 0x7f08016e;
     public static final int anythink_myoffer_reward_icon = 0x7f08017c;
     public static final int anythink_myoffer_right_arrow = 0x7f08017d;
     public static final int anythink_myoffer_seek_bar_icon = 0x7f080180;
@@ -177,16 +175,13 @@ public final class R$drawable {
     public static final int anythink_myoffer_splash_bg_rectangle_btn_cta_asseblem = 0x7f080188;
     public static final int anythink_myoffer_splash_bg_shake_hint_text = 0x7f08018d;
     public static final int anythink_myoffer_splash_bg_skip = 0x7f08018e;
-    public static final int anythink_myoffer_splash_endcard_header_bg = 0x7f08018f;
     public static final int anythink_myoffer_splash_star = 0x7f080190;
     public static final int anythink_myoffer_splash_star_gray = 0x7f080191;
     public static final int anythink_myoffer_video_mute_icon = 0x7f080192;
-    public static final int anythink_myoffer_video_mute_icon_s = 0x7f080193;
     public static final int anythink_myoffer_video_mute_v2 = 0x7f080194;
     public static final int anythink_myoffer_video_no_mute_v2 = 0x7f080195;
     public static final int anythink_myoffer_webview_bg_reload_button = 0x7f080196;
     public static final int anythink_myoffer_webview_reload_icon = 0x7f080197;
-    public static final int anythink_player_view_placeholder_icon = 0x7f080198;
     public static final int avd_hide_password = 0x7f0801a4;
     public static final int avd_show_password = 0x7f0801a5;
     public static final int bd_bg_blur_white = 0x7f0801b6;
@@ -212,11 +207,9 @@ public final class R$drawable {
     public static final int design_password_eye = 0x7f080244;
     public static final int design_snackbar_background = 0x7f080245;
     /**
-     * The fields are in name order and the values rise with them, e.g. 0x7f080245 just above and
-     * 0x7f080337 here. Because numbering follows name order, adding or removing a drawable can
-     * shift every later entry in the next build. So do not persist these ids in preferences, files
-     * or a database. Store the resource name instead and resolve it again with
-     * Resources.getIdentifier.
+     * This is a much larger jump, from 0x7f080245 to 0x7f080337, a distance of 0xf2 = 242 indices.
+     * It shows again that the position of a field in this list says nothing about its numeric
+     * distance from the field before it.
      */
     public static final int gdt_ic_express_pause = 0x7f080337;
     public static final int gdt_ic_express_play = 0x7f080338;
@@ -224,11 +217,6 @@ public final class R$drawable {
     public static final int ic_clock_black_24dp = 0x7f08034b;
     public static final int ic_close = 0x7f08034c;
     public static final int ic_keyboard_black_24dp = 0x7f08036a;
-    /**
-     * This id only identifies the drawable within this app's own resources. An id taken from
-     * another package's resources means something else here, even when the resource name is the
-     * same.
-     */
     public static final int ic_launcher = 0x7f08036b;
     public static final int ic_login_agree_select = 0x7f080370;
     public static final int ic_login_agree_unselect = 0x7f080371;
@@ -372,7 +360,6 @@ public final class R$drawable {
     public static final int ksad_reward_step_icon_checked = 0x7f080527;
     public static final int ksad_reward_task_dialog_bg = 0x7f080528;
     public static final int ksad_sdk_logo = 0x7f080529;
-    public static final int ksad_seconed_confirm_bg = 0x7f08052a;
     public static final int ksad_seekbar_btn_slider = 0x7f08052b;
     public static final int ksad_seekbar_btn_slider_gray = 0x7f08052c;
     public static final int ksad_shake_center_bg = 0x7f08052d;
@@ -446,8 +433,6 @@ public final class R$drawable {
     public static final int ksad_web_reward_task_img = 0x7f080582;
     public static final int ksad_web_reward_task_text_bg = 0x7f080583;
     public static final int ksad_web_tip_bar_close_button = 0x7f080584;
-    public static final int live_loading_anim = 0x7f080587;
-    public static final int live_loading_background = 0x7f080588;
     public static final int m3_appbar_background = 0x7f08058a;
     public static final int m3_popupmenu_background_overlay = 0x7f08058b;
     public static final int m3_radiobutton_ripple = 0x7f08058c;
@@ -546,9 +531,10 @@ public final class R$drawable {
     public static final int ttdownloader_icon_download = 0x7f080710;
     public static final int ttdownloader_icon_yes = 0x7f080711;
     /**
-     * This is the highest id in the class: 0x7f0807ee has entry 0x07ee = 2030, while the first
-     * field holds entry 160. That span would cover 1871 entries, but only 514 fields appear here,
-     * which again shows the ids are sparse.
+     * This is the highest value in the class: 0x7f0807ee has entry 0x07ee = 2030. The entry
+     * occupies the low 16 bits, so one type can address at most 65536 drawables before the index
+     * would spill into the type byte.
      */
     public static final int update_top = 0x7f0807ee;
+  }
 }
