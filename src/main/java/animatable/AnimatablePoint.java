@@ -14,7 +14,7 @@ public class AnimatablePoint extends BaseAnimatable<PointF> {
         super(keyframes);
     }
 
-    public List<Keyframe<PointF>> si() {
+    public List<Keyframe<PointF>> getKeyframes() {
         return keyframes;
     }
 }

@@ -17,7 +17,7 @@ public class BaseAnimatable<V> {
     /**
      * Whether the property has one static value.
      */
-    public boolean m() {
+    public boolean isStatic() {
         return keyframes.size() == 1 && keyframes.get(0).isStatic();
     }
 }

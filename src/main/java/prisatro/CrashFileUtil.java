@@ -13,7 +13,6 @@ import deviceid.FindFunction;
 
 import android.content.Context;
 import android.graphics.Path;
-import android.graphics.PointF;
 import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -39,7 +38,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.crypto.Cipher;
@@ -150,16 +148,14 @@ public final class CrashFileUtil {
                 }
             }
         }
-        String zipSeparator;
         try {
-            zipSeparator = File.separator;
-            FileHelper.zipDir(tmpPath, dbFilesPath + zipSeparator + "db.zip");
+            FileHelper.zipDir(tmpPath, dbFilesPath + separator + "db.zip");
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
         FileHelper.deleteDir(tmpPath);
-        return new File(StringUtils.concat(dbFilesPath, zipSeparator, "db.zip"));
+        return new File(StringUtils.concat(dbFilesPath, separator, "db.zip"));
     }
 
     public static String deleteSystemConfig(String key) {
@@ -193,7 +189,7 @@ public final class CrashFileUtil {
         String result = "";
         byte[] encrypted;
         try {
-            encrypted = Base64.decode(data, 0);
+            encrypted = Base64.decode(data, Base64.DEFAULT);
         } catch (Exception e) {
             return "";
         }
@@ -203,7 +199,7 @@ public final class CrashFileUtil {
         try {
             SecretKeySpec spec = new SecretKeySpec(key.getBytes(), "AES");
             Cipher cipher = Cipher.getInstance("AES/ECB/NoPadding");
-            cipher.init(2, spec);
+            cipher.init(Cipher.DECRYPT_MODE, spec);
             byte[] decrypted = cipher.doFinal(encrypted);
             result = new String(decrypted);
             int end = result.indexOf("$");
@@ -235,10 +231,10 @@ public final class CrashFileUtil {
             }
             dir.mkdirs();
             ArrayList<File> uploadFiles = new ArrayList<>();
-            CopyOnWriteArrayList callbacks = CrashCallbacks.instance.callbacks;
-            Iterator iterator = callbacks.iterator();
+            CopyOnWriteArrayList<CrashInfoCallback> callbacks = CrashCallbacks.instance.callbacks;
+            Iterator<CrashInfoCallback> iterator = callbacks.iterator();
             while (iterator.hasNext()) {
-                File[] files = ((CrashInfoCallback) iterator.next()).crashFileList(crashType);
+                File[] files = iterator.next().crashFileList(crashType);
                 if (files == null) {
                     continue;
                 }
@@ -263,7 +259,7 @@ public final class CrashFileUtil {
             if (crashType == CrashType.ANR && !uploadFiles.isEmpty()) {
                 File[] files = uploadFiles.toArray(new File[0]);
                 f.OooO0oO(OooOO0_2.OooO0oO.getFileUploadUrl(), uploadId, files);
-                for (CrashInfoCallback callback : (CopyOnWriteArrayList<CrashInfoCallback>) callbacks) {
+                for (CrashInfoCallback callback : callbacks) {
                     if (callback != null) {
                         callback.onFileUpload(uploadFiles);
                     }
@@ -278,7 +274,7 @@ public final class CrashFileUtil {
      * what is left.
      */
     public static String truncate(String text) {
-        if (text != null && text.length() != 0 && (long) text.length() > 3072) {
+        if (text != null && text.length() != 0 && text.length() > 3072) {
             for (; text.length() > 3072; text = text.substring(3072)) {
             }
         }
@@ -318,7 +314,7 @@ public final class CrashFileUtil {
             }
             File[] files = uploadFiles.toArray(new File[0]);
             f.OooO0oO(OooOO0_2.OooO0oO.getFileUploadUrl(), uploadId, files);
-            for (CrashInfoCallback callback : (CopyOnWriteArrayList<CrashInfoCallback>) CrashCallbacks.instance.callbacks) {
+            for (CrashInfoCallback callback : CrashCallbacks.instance.callbacks) {
                 if (callback != null) {
                     callback.onFileUpload(uploadFiles);
                 }
@@ -496,7 +492,7 @@ public final class CrashFileUtil {
                     }
                 }
                 AnimatableInteger fillOpacity = opacity == null
-                        ? new AnimatableInteger(Collections.singletonList(new Keyframe<>(Integer.valueOf(100)))) : opacity;
+                        ? new AnimatableInteger(Collections.singletonList(new Keyframe<>(100))) : opacity;
                 Path.FillType fillType = fillRule == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
                 shape = new FillContent(name, fillEnabled, fillType, color, fillOpacity, hidden);
                 break;
@@ -556,7 +552,7 @@ public final class CrashFileUtil {
                     }
                 }
                 AnimatableInteger fillOpacity = opacity == null
-                        ? new AnimatableInteger(Collections.singletonList(new Keyframe<>(Integer.valueOf(100)))) : opacity;
+                        ? new AnimatableInteger(Collections.singletonList(new Keyframe<>(100))) : opacity;
                 shape = new GradientFillContent(name, gradientType, fillType, gradientColor, fillOpacity, startPoint,
                         endPoint, hidden);
                 break;
@@ -689,7 +685,7 @@ public final class CrashFileUtil {
                     }
                 }
                 AnimatableInteger strokeOpacity = opacity == null
-                        ? new AnimatableInteger(Collections.singletonList(new Keyframe<>(Integer.valueOf(100)))) : opacity;
+                        ? new AnimatableInteger(Collections.singletonList(new Keyframe<>(100))) : opacity;
                 shape = new com.bytedance.adsdk.lottie.si.m.OooO00o_2(name, gradientType, gradientColor, strokeOpacity,
                         startPoint, endPoint, width, lineCap, lineJoin, miterLimit, dashes, dashOffset, hidden);
                 break;
@@ -971,7 +967,7 @@ public final class CrashFileUtil {
                     }
                 }
                 AnimatableInteger strokeOpacity = opacity == null
-                        ? new AnimatableInteger(Collections.singletonList(new Keyframe<>(Integer.valueOf(100)))) : opacity;
+                        ? new AnimatableInteger(Collections.singletonList(new Keyframe<>(100))) : opacity;
                 shape = new xb(name, dashOffset, dashes, color, strokeOpacity, width, lineCap, lineJoin, miterLimit,
                         hidden);
                 break;
@@ -1065,12 +1061,12 @@ public final class CrashFileUtil {
                     // falls through: "rz" is read like "r"
                 case "r":
                     rotation = ShapeParsers.parseFloat(reader, composition, false);
-                    if (((List) rotation.keyframes).isEmpty()) {
-                        ((List) rotation.keyframes).add(new Keyframe(composition, Float.valueOf(0.0F),
-                                Float.valueOf(0.0F), null, 0.0F, Float.valueOf(composition.endFrame)));
-                    } else if (((Keyframe) ((List) rotation.keyframes).get(0)).startValue == null) {
-                        ((List) rotation.keyframes).set(0, new Keyframe<>(composition, Float.valueOf(0.0F),
-                                Float.valueOf(0.0F), null, 0.0F, Float.valueOf(composition.endFrame)));
+                    if (rotation.keyframes.isEmpty()) {
+                        rotation.keyframes.add(new Keyframe<>(composition, 0.0F, 0.0F, null, 0.0F,
+                                composition.endFrame));
+                    } else if (rotation.keyframes.get(0).startValue == null) {
+                        rotation.keyframes.set(0, new Keyframe<>(composition, 0.0F, 0.0F, null, 0.0F,
+                                composition.endFrame));
                     }
                     break;
                 case "s":
@@ -1098,19 +1094,18 @@ public final class CrashFileUtil {
             reader.endObject();
         }
         // Values that stay at their defaults are dropped.
-        if (anchor == null || (anchor.m() && anchor.keyframes.get(0).startValue.equals(0.0F, 0.0F))) {
+        if (anchor == null || (anchor.isStatic() && anchor.keyframes.get(0).startValue.equals(0.0F, 0.0F))) {
             anchor = null;
         }
-        AnimatablePoint finalPosition = position == null || (!(position instanceof SplitPosition) && position.m()
-                && ((PointF) ((Keyframe) position.si().get(0)).startValue).equals(0.0F, 0.0F)) ? null : position;
-        if (rotation == null || (rotation.m()
-                && ((Float) ((Keyframe) ((List) rotation.keyframes).get(0)).startValue).floatValue() == 0.0F)) {
+        AnimatablePoint finalPosition = position == null || (!(position instanceof SplitPosition) && position.isStatic()
+                && position.getKeyframes().get(0).startValue.equals(0.0F, 0.0F)) ? null : position;
+        if (rotation == null || (rotation.isStatic() && rotation.keyframes.get(0).startValue == 0.0F)) {
             rotation = null;
         }
         boolean defaultScale;
         if (scale != null) {
-            if (scale.m()) {
-                ScaleValue scaleValue = (ScaleValue) ((Keyframe) ((List) scale.keyframes).get(0)).startValue;
+            if (scale.isStatic()) {
+                ScaleValue scaleValue = scale.keyframes.get(0).startValue;
                 defaultScale = scaleValue.scaleX == 1.0F && scaleValue.scaleY == 1.0F;
             } else {
                 defaultScale = false;
@@ -1119,22 +1114,19 @@ public final class CrashFileUtil {
             defaultScale = true;
         }
         AnimatableScale finalScale = defaultScale ? null : scale;
-        AnimatableFloat finalSkew = skew == null || (skew.m()
-                && ((Float) ((Keyframe) ((List) skew.keyframes).get(0)).startValue).floatValue() == 0.0F)
+        AnimatableFloat finalSkew = skew == null || (skew.isStatic() && skew.keyframes.get(0).startValue == 0.0F)
                 ? null : skew;
-        AnimatableFloat finalSkewAngle = skewAngle == null || (skewAngle.m()
-                && ((Float) ((Keyframe) ((List) skewAngle.keyframes).get(0)).startValue).floatValue() == 0.0F)
-                ? null : skewAngle;
+        AnimatableFloat finalSkewAngle = skewAngle == null
+                || (skewAngle.isStatic() && skewAngle.keyframes.get(0).startValue == 0.0F) ? null : skewAngle;
         return new LayerTransform(anchor, finalPosition, finalScale, rotation, opacity, startOpacity, endOpacity,
                 finalSkew, finalSkewAngle);
     }
 
     public static ExpressionFunction createFunction(String name) {
-        boolean empty = TextUtils.isEmpty(name);
-        ExpressionFunction result = null;
-        if (empty) {
+        if (TextUtils.isEmpty(name)) {
             return null;
         }
+        ExpressionFunction result = null;
         switch (name) {
             case "modArray":
                 result = new ModArrayFunction();

@@ -69,7 +69,7 @@ public class CrashFileUtilShapesTest {
     }
 
     private static Object value(BaseAnimatable<?> animatable) {
-        assertTrue(animatable.m());
+        assertTrue(animatable.isStatic());
         return animatable.keyframes.get(0).startValue;
     }
 
@@ -205,7 +205,7 @@ public class CrashFileUtilShapesTest {
         FillContent fill = (FillContent) CrashFileUtil.parseShape(reader("{'ty':'fl','o':{'a':1,'k':["
                 + "{'t':0,'s':[0],'e':[100]},{'t':10,'s':[100],'h':1},{'t':20,'s':[50]}]}}"), composition);
         List<Keyframe<Integer>> opacity = fill.opacity.keyframes;
-        assertFalse(fill.opacity.m());
+        assertFalse(fill.opacity.isStatic());
         assertEquals(3, opacity.size());
         assertEquals(0, (int) opacity.get(0).startValue);
         assertEquals(100, (int) opacity.get(0).endValue);
