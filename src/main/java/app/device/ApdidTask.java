@@ -21,28 +21,27 @@ public final class ApdidTask implements Callable {
     public final Context context;
     public final TrackerConfig reporter;
 
-    public ApdidTask(Context context2, TrackerConfig reporter2, String str, String str2) {
-        this.tid = str;
-        this.utdid = str2;
-        this.context = context2;
-        this.reporter = reporter2;
+    public ApdidTask(Context context, TrackerConfig reporter, String tid, String utdid) {
+        this.tid = tid;
+        this.utdid = utdid;
+        this.context = context;
+        this.reporter = reporter;
     }
 
     @Override
     public Object call() {
-        TrackerConfig reporter = this.reporter;
-        HashMap hashMap = new HashMap();
-        hashMap.put("tid", this.tid);
-        hashMap.put("utdid", this.utdid);
+        HashMap params = new HashMap();
+        params.put("tid", this.tid);
+        params.put("utdid", this.utdid);
         // One-element array so the callback can write the token; it keeps "" if nothing is
         // delivered before the wait ends.
-        String[] strArr = {""};
+        String[] token = {""};
         try {
-            APSecuritySdk instance = APSecuritySdk.getInstance(this.context);
+            APSecuritySdk securitySdk = APSecuritySdk.getInstance(this.context);
             ConditionVariable conditionVariable = new ConditionVariable();
             // The tid and utdid map goes with the request; the callback gets the result slot and
             // the condition variable.
-            instance.initToken(0, hashMap, new TokenCallback(strArr, conditionVariable));
+            securitySdk.initToken(0, params, new TokenCallback(token, conditionVariable));
             // Waits up to 3 seconds for the callback to deliver the token
             conditionVariable.block(3000L);
         } catch (Throwable th) {
@@ -51,9 +50,9 @@ public final class ApdidTask implements Callable {
         }
         // After a timeout or an exception the slot still holds "", so those cases are reported
         // here too; the value is returned either way.
-        if (TextUtils.isEmpty(strArr[0])) {
+        if (TextUtils.isEmpty(token[0])) {
             ErrorReporter.report(reporter, "third", "GetApdidNull", "missing token");
         }
-        return strArr[0];
+        return token[0];
     }
 }

@@ -19,12 +19,9 @@ public final class ClientIdTask implements Callable {
 
     @Override
     public Object call() {
-        Context context = this.context;
-        Class<ServiceRegistry> registryClass = ServiceRegistry.class;
-        String result;
         // The lock on ServiceRegistry.class is held through getOaid, so concurrent calls run one at
         // a time.
-        synchronized (registryClass) {
+        synchronized (ServiceRegistry.class) {
             if (context == null) {
                 throw new RuntimeException("Context is null");
             }
@@ -34,24 +31,18 @@ public final class ClientIdTask implements Callable {
             }
             // Creates the shared provider only once
             if (ServiceRegistry.provider == null && !ServiceRegistry.initialized) {
-                synchronized (registryClass) {
-                    if (ServiceRegistry.provider == null && !ServiceRegistry.initialized) {
-                        ServiceRegistry.provider = DeviceIdHelper.createProvider();
-                        ServiceRegistry.initialized = true;
-                    }
-                }
+                ServiceRegistry.provider = DeviceIdHelper.createProvider();
+                ServiceRegistry.initialized = true;
             }
             ServiceProvider provider = ServiceRegistry.provider;
             if (provider != null) {
                 try {
-                    result = provider.getOaid(context);
-                    return result;
+                    return provider.getOaid(context);
                 } catch (Exception e) {
                     // a failing provider yields null
                 }
             }
-            result = null;
+            return null;
         }
-        return result;
     }
 }

@@ -14,9 +14,9 @@ public final class UtdidTask implements Callable {
     public final Context context;
     public final TrackerConfig reporter;
 
-    public UtdidTask(Context context2, TrackerConfig reporter2) {
-        this.context = context2;
-        this.reporter = reporter2;
+    public UtdidTask(Context context, TrackerConfig reporter) {
+        this.context = context;
+        this.reporter = reporter;
     }
 
     @Override

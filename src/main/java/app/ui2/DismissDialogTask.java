@@ -13,7 +13,6 @@ public final class DismissDialogTask implements Runnable {
 
     @Override
     public final void run() {
-        DialogController controller = this.controller;
         Dialog dialog = controller.dialog;
         if (dialog != null && dialog.isShowing()) {
             try {

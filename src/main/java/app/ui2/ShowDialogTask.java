@@ -11,7 +11,6 @@ public final class ShowDialogTask implements Runnable {
 
     @Override
     public final void run() {
-        DialogController controller = this.controller;
         // The dialog is built once, reused on later runs, and cannot be cancelled by the user.
         if (controller.dialog == null) {
             controller.dialog = controller.new ManagedDialog(controller.context);

@@ -7,10 +7,10 @@ import app.stream.ByteSource;
 import app.stream.SourceReader;
 
 /**
- * Every ByteSource call is forwarded to delegate, which is cast to ByteSource on each call.
+ * Every ByteSource call is forwarded to delegate.
  */
 public class StackedStream implements ByteSource {
-    public final Object delegate;
+    public final ByteSource delegate;
 
     public StackedStream(SourceReader source) {
         this.delegate = source;
@@ -22,12 +22,12 @@ public class StackedStream implements ByteSource {
 
     @Override
     public final void prepare() {
-        ((ByteSource) this.delegate).prepare();
+        this.delegate.prepare();
     }
 
     @Override
     public final byte readByte() {
-        return ((ByteSource) this.delegate).readByte();
+        return this.delegate.readByte();
     }
 
     @Override
@@ -35,26 +35,26 @@ public class StackedStream implements ByteSource {
         // openStream always prepares the delegate first, so callers need not call prepare
         // themselves.
         prepare();
-        return ((ByteSource) this.delegate).openStream();
+        return this.delegate.openStream();
     }
 
     @Override
-    public final long skip(long j) {
-        return ((ByteSource) this.delegate).skip(j);
+    public final long skip(long n) {
+        return this.delegate.skip(n);
     }
 
     @Override
     public final int available() {
-        return ((ByteSource) this.delegate).available();
+        return this.delegate.available();
     }
 
     @Override
     public final int read() {
-        return ((ByteSource) this.delegate).read();
+        return this.delegate.read();
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) {
-        return ((ByteSource) this.delegate).read(bArr, i, i2);
+    public final int read(byte[] buffer, int offset, int length) {
+        return this.delegate.read(buffer, offset, length);
     }
 }
