@@ -16,6 +16,10 @@ import function.DataFunction;
 
 import expression.FunctionCall;
 
+import jsonpath.JsonPathExpression;
+
+import prisatro.CrashFileUtil;
+
 import config.Engine;
 
 import java.lang.reflect.Method;
@@ -60,9 +64,9 @@ public final class DeviceIdHelper implements Resettable, DataFunction {
         return new SamsungIdProvider();
       } else {
         // 存在EMUI或鸿蒙系统属性时按华为处理
-        String emuiVersionName = getSystemProperty("ro.build.version.emui");
-        String emuiVersionNameC = getSystemProperty("hw_sc.build.platform.version");
-        if (TextUtils.isEmpty(emuiVersionName) && TextUtils.isEmpty(emuiVersionNameC)) {
+        String emuiVersion = getSystemProperty("ro.build.version.emui");
+        String harmonyVersion = getSystemProperty("hw_sc.build.platform.version");
+        if (TextUtils.isEmpty(emuiVersion) && TextUtils.isEmpty(harmonyVersion)) {
           if (!brand.equalsIgnoreCase("meizu") && !brand.equalsIgnoreCase("mblu")) {
             return null;
           } else {
@@ -87,13 +91,13 @@ public final class DeviceIdHelper implements Resettable, DataFunction {
     }
     // A null argument becomes "null", which is not a JSON object, so parsing fails and null is
     // returned.
-    String ct = String.valueOf(args[0]);
-    if (TextUtils.isEmpty(ct)) {
+    String jsonText = String.valueOf(args[0]);
+    if (TextUtils.isEmpty(jsonText)) {
       return null;
     }
     JSONObject jsonObject;
     try {
-      jsonObject = new JSONObject(ct);
+      jsonObject = new JSONObject(jsonText);
     } catch (JSONException e) {
       e.printStackTrace();
       return null;
@@ -102,7 +106,7 @@ public final class DeviceIdHelper implements Resettable, DataFunction {
     if (TextUtils.isEmpty(field)) {
       return null;
     }
-    Object result = jsonpath.JsonPathExpression.of(field).evaluate(jsonObject);
+    Object result = JsonPathExpression.of(field).evaluate(jsonObject);
     // A null path result becomes the non-empty "null", so the default is used only for an
     // empty-string result. The result is always a string, for example a default of 0 becomes "0".
     if (TextUtils.isEmpty(String.valueOf(result))) {
@@ -155,19 +159,16 @@ public final class DeviceIdHelper implements Resettable, DataFunction {
         }
 
         String path = orig.substring(2, orig.length() - 1);
-        Object result = new jsonpath.JsonPathExpression(path).evaluate(json);
+        Object result = new JsonPathExpression(path).evaluate(json);
         if (!(result instanceof String)) {
           // A function-call result is run by the modifier with that name. An unknown name gives
           // "null".
           if (result instanceof FunctionCall) {
-            FunctionCall parser = (FunctionCall) result;
+            FunctionCall call = (FunctionCall) result;
             Object value = null;
-            if (parser != null) {
-              DataFunction modifier =
-                  prisatro.CrashFileUtil.createFunction(parser.name);
-              if (modifier != null) {
-                value = modifier.apply(null, parser.args);
-              }
+            DataFunction modifier = CrashFileUtil.createFunction(call.name);
+            if (modifier != null) {
+              value = modifier.apply(null, call.args);
             }
             result = String.valueOf(value);
           } else {

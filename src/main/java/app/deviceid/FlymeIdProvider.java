@@ -44,8 +44,7 @@ public final class FlymeIdProvider implements ServiceProvider {
                         .setAccessible(true);
             }
             appContext = (Context) CrashFileUtil.currentApplicationMethod.invoke(null);
-        } catch (Exception e) {
-            e.toString();
+        } catch (Exception ignored) {
             appContext = null;
         }
         // Support is checked against the process's Application. If that cannot be obtained, null
@@ -77,16 +76,13 @@ public final class FlymeIdProvider implements ServiceProvider {
                         if (result.code != 1000) {
                             service.invalidateSupport(applicationContext);
                             if (!service.isSupported(applicationContext, false)) {
-                                boolean supported = service.isSupported(applicationContext, true);
-                                "not support, forceQuery isSupported: ".concat(String.valueOf(supported));
+                                service.isSupported(applicationContext, true);
                             }
                         }
                     } else if (service.isSupported(applicationContext, false)) {
-                        boolean supported = service.isSupported(applicationContext, true);
-                        "forceQuery isSupported : ".concat(String.valueOf(supported));
+                        service.isSupported(applicationContext, true);
                     }
-                } catch (Exception e) {
-                    e.getMessage();
+                } catch (Exception ignored) {
                 } finally {
                     // The cursor is closed in finally, including when parsing throws.
                     if (cursor != null) {

@@ -33,7 +33,7 @@ public final class HeytapIdProvider implements ServiceProvider {
             applicationContext.getPackageManager().getPackageInfo("com.heytap.openid", 0);
         // From API 28 the long version code is read. Any installed version of at least 1 counts as
         // supported, and a missing package leaves it unsupported.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
           if (packageInfo != null && packageInfo.getLongVersionCode() >= 1L) {
             supported = true;
           }
@@ -47,15 +47,11 @@ public final class HeytapIdProvider implements ServiceProvider {
       OpenIdStatus.initialized = true;
       initDone = true;
     }
-    boolean initialized = OpenIdStatus.initialized;
-    if (!initialized) {
+    if (!OpenIdStatus.initialized) {
       throw new RuntimeException("SDK Need Init First!");
     }
     if (!OpenIdStatus.supported) {
       return null;
-    }
-    if (!initialized) {
-      throw new RuntimeException("SDK Need Init First!");
     }
     OpenIdHelper helper = OpenIdHelper.Holder.INSTANCE;
     Context applicationContext = context.getApplicationContext();

@@ -34,7 +34,6 @@ public final class SamsungIdProvider implements ServiceProvider {
       // Waits at most 5 seconds for onServiceConnected. A timeout gives a null binder and a null
       // result.
       IBinder binder = binderFuture.awaitBinder();
-      int transactionCode = IDeviceIdService.Stub.transactionCode;
       if (binder == null) {
         return null;
       }
