@@ -1,5 +1,7 @@
 package common;
 
+import android.util.Log;
+
 import com.apm.insight.OooOO0_2;
 
 import java.io.File;
@@ -17,7 +19,7 @@ public final class LogcatFiles {
     public static File dump(int count, int level, String tag) throws IOException, InterruptedException {
         File file = new File(StorageDirs.getRootDir(OooOO0_2.OooO00o), "apminsight/logcat/" + tag + ".txt");
         file.getParentFile().mkdirs();
-        char priority = LEVELS.charAt(Math.max(0, Math.min(LEVELS.length() - 1, level - 2)));
+        char priority = LEVELS.charAt(Math.max(0, Math.min(LEVELS.length() - 1, level - Log.VERBOSE)));
         Process process = new ProcessBuilder("logcat", "-t", String.valueOf(count), "*:" + priority)
                 .redirectErrorStream(true).redirectOutput(file).start();
         process.waitFor();

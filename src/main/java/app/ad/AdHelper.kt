@@ -27,13 +27,13 @@ fun loadSetting(manager: b): a_2? {
 }
 
 fun buildAdRequest(
-    h: h,
+    feedItem: h,
     params: com.bytedance.sdk.dp.proguard.ao.a_2,
     template: String,
     media: String,
     muted: String,
 ): com.bytedance.sdk.dp.proguard.ao.a_2? {
-    return params.a(template, h.M())
+    return params.a(template, feedItem.M())
         .a(media, muted)
 }
 

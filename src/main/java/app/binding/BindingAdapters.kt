@@ -79,12 +79,12 @@ fun setOnClickFunction(view: View, onClick: (() -> Unit)?, interval: Long) {
  */
 fun setVisibleWithAnim(
     view: View,
-    isVisibleBoolean: Boolean,
+    isVisible: Boolean,
     showAnim: Animation?,
     hideAnim: Animation?,
     duration: Long
 ) {
-    view.setShowInternal(isVisibleBoolean, View.INVISIBLE, showAnim, hideAnim, duration)
+    view.setShowInternal(isVisible, View.INVISIBLE, showAnim, hideAnim, duration)
 }
 
 @BindingAdapter(
@@ -101,12 +101,12 @@ fun setVisibleWithAnim(
  */
 fun setShownWithAnim(
     view: View,
-    isShowBoolean: Boolean,
+    isShow: Boolean,
     showAnim: Animation?,
     hideAnim: Animation?,
     duration: Long
 ) {
-    view.setShowInternal(isShowBoolean, View.GONE, showAnim, hideAnim, duration)
+    view.setShowInternal(isShow, View.GONE, showAnim, hideAnim, duration)
 }
 
 @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
@@ -119,15 +119,15 @@ fun setOnClickListenerInterval(view: View, listener: View.OnClickListener?, inte
  * The show or hide animation, if given, is started first; a duration above 0 replaces its own.
  */
 fun View.setShowInternal(
-    isShowBoolean: Boolean,
+    isShow: Boolean,
     visibility: Int,
     showAnim: Animation?,
     hideAnim: Animation?,
     duration: Long
 ) {
-    (if (isShowBoolean) showAnim else hideAnim)?.let {
+    (if (isShow) showAnim else hideAnim)?.let {
         if (duration > 0) it.duration = duration
         startAnimation(it)
     }
-    this.visibility = if (isShowBoolean) View.VISIBLE else visibility
+    this.visibility = if (isShow) View.VISIBLE else visibility
 }

@@ -31,32 +31,29 @@ public final class CodecUtils implements ObjectConstructor, ObjectFactory {
     public static String processName;
 
     public static String sha1Hex(String input) {
-        String format = null;
         try {
             if (StringUtils.isEmpty(input)) {
                 return null;
             }
-            final MessageDigest instance = MessageDigest.getInstance("SHA-1");
-            instance.update(input.getBytes("UTF-8"));
-            final byte[] digest = instance.digest();
+            final MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
+            sha1.update(input.getBytes("UTF-8"));
+            final byte[] digest = sha1.digest();
             final StringBuilder sb = new StringBuilder();
             for (int i = 0; i < digest.length; ++i) {
                 sb.append(String.format("%02x", digest[i]));
             }
-            input = sb.toString();
-            return input;
+            return sb.toString();
         }
         catch (Exception ex) {
-            input = format;
-            return input;
+            return null;
         }
     }
 
     public static String aesDecrypt(final byte[] data, final String key) {
         String result = "";
         try {
-            final byte[] decode = Base64.decode(data, 0);
-            if (TextUtils.isEmpty((CharSequence)key)) {
+            final byte[] decode = Base64.decode(data, Base64.DEFAULT);
+            if (TextUtils.isEmpty(key)) {
                 return result;
             }
             final SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), "AES");
@@ -65,7 +62,7 @@ public final class CodecUtils implements ObjectConstructor, ObjectFactory {
             result = new String(cipher.doFinal(decode));
             try {
                 // The plain text ends at the first '$'; the rest is padding.
-                final int index = result.indexOf("\u0024");
+                final int index = result.indexOf("$");
                 if (index != -1) {
                     return result.substring(0, index);
                 }
@@ -79,12 +76,12 @@ public final class CodecUtils implements ObjectConstructor, ObjectFactory {
         return result;
     }
 
-    public static byte[] gunzip(final byte[] array) throws IOException {
+    public static byte[] gunzip(final byte[] data) throws IOException {
         ByteArrayInputStream byteArrayInputStream = null;
         GZIPInputStream gzipInputStream = null;
         ByteArrayOutputStream byteArrayOutputStream = null;
         try {
-            byteArrayInputStream = new ByteArrayInputStream(array);
+            byteArrayInputStream = new ByteArrayInputStream(data);
             gzipInputStream = new GZIPInputStream(byteArrayInputStream);
             final byte[] buffer = new byte[4096];
             byteArrayOutputStream = new ByteArrayOutputStream();
@@ -157,18 +154,18 @@ public final class CodecUtils implements ObjectConstructor, ObjectFactory {
     public static byte[] gzip(byte[] data) throws IOException {
         ByteArrayInputStream byteArrayInputStream = null;
         ByteArrayOutputStream byteArrayOutputStream = null;
-        GZIPOutputStream gZIPOutputStream = null;
+        GZIPOutputStream gzipOutputStream = null;
         try {
             byteArrayInputStream = new ByteArrayInputStream(data);
             byteArrayOutputStream = new ByteArrayOutputStream();
-            gZIPOutputStream = new GZIPOutputStream(byteArrayOutputStream);
+            gzipOutputStream = new GZIPOutputStream(byteArrayOutputStream);
             byte[] buffer = new byte[4096];
             int read;
             while ((read = byteArrayInputStream.read(buffer)) != -1) {
-                gZIPOutputStream.write(buffer, 0, read);
+                gzipOutputStream.write(buffer, 0, read);
             }
-            gZIPOutputStream.flush();
-            gZIPOutputStream.finish();
+            gzipOutputStream.flush();
+            gzipOutputStream.finish();
             return byteArrayOutputStream.toByteArray();
         } finally {
             if (byteArrayInputStream != null) {
@@ -183,9 +180,9 @@ public final class CodecUtils implements ObjectConstructor, ObjectFactory {
                 } catch (Exception e) {
                 }
             }
-            if (gZIPOutputStream != null) {
+            if (gzipOutputStream != null) {
                 try {
-                    gZIPOutputStream.close();
+                    gzipOutputStream.close();
                 } catch (Exception e) {
                 }
             }

@@ -1,6 +1,5 @@
 package app.report;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -52,13 +51,12 @@ public final class CrashUtils {
 
             int aidNumber;
             // A missing or non-numeric aid becomes 0, which blocks the unique key below.
-            if (TextUtils.isEmpty((CharSequence)aid)) {
+            if (TextUtils.isEmpty(aid)) {
                 aidNumber = 0;
             } else {
                 try {
                     aidNumber = Integer.parseInt(aid);
                 } catch (NumberFormatException e) {
-                    Context context = CrashRuntime.context;
                     aidNumber = 0;
                 }
             }
@@ -117,8 +115,7 @@ public final class CrashUtils {
      * running past a UTC day boundary keeps using the first day's folder.
      */
     public static File getTrackInfoFile() {
-        File dir = trackInfoDir;
-        if (dir == null) {
+        if (trackInfoDir == null) {
             long now = System.currentTimeMillis();
             long dayRemainder = now % 86400000L;
             StringBuilder path = new StringBuilder("apminsight/TrackInfo/");
@@ -242,6 +239,6 @@ public final class CrashUtils {
         long seconds = totalSeconds % 60L;
         long minutes = totalSeconds / 60L % 60L;
         long hours = totalSeconds / 3600L;
-        return (hours > 0L) ? (new Formatter()).format("%02d:%02d:%02d", new Object[]{hours, minutes, seconds}).toString() : (new Formatter()).format("%02d:%02d", new Object[]{minutes, seconds}).toString();
+        return (hours > 0L) ? (new Formatter()).format("%02d:%02d:%02d", hours, minutes, seconds).toString() : (new Formatter()).format("%02d:%02d", minutes, seconds).toString();
     }
 }

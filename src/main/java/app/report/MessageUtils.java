@@ -15,7 +15,7 @@ public final class MessageUtils implements Function {
     }
 
     public static String appendValue(String prefix, Object value) {
-        return new StringBuilder(prefix).append(value).toString().toString();
+        return new StringBuilder(prefix).append(value).toString();
     }
 
     public static void logValue(String prefix, boolean value, String tag) {

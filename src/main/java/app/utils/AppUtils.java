@@ -129,7 +129,7 @@ public final class AppUtils implements ValueResolver {
 
     public static float srgbToLinear(float n) {
         if (n > 0.04045f) {
-            n = (float)Math.pow((n + 0.055f) / 1.055f, 2.4000000953674316);
+            n = (float)Math.pow((n + 0.055f) / 1.055f, 2.4f);
         }
         else {
             n /= 12.92f;
@@ -141,7 +141,7 @@ public final class AppUtils implements ValueResolver {
         if (n <= 0.0031308f) {
             return n * 12.92f;
         }
-        return (float)(Math.pow(n, 0.4166666567325592) * 1.0549999475479126 - 0.054999999701976776);
+        return (float)(Math.pow(n, 0.41666666f) * 1.055f - 0.055f);
     }
 
     /** Blends two ARGB colors in linear color space. */
@@ -171,12 +171,12 @@ public final class AppUtils implements ValueResolver {
 
     /** Returns the first argument whose text is neither empty nor "null". */
     @Override
-    public Object resolve(final JSONObject jsonObject, final Object[] array) {
-        if (array != null && array.length > 0) {
-            for (int i = 0; i < array.length; ++i) {
-                final String s = String.valueOf(array[i]);
-                if (!TextUtils.isEmpty(s) && !TextUtils.equals(s, "null")) {
-                    return s;
+    public Object resolve(final JSONObject json, final Object[] args) {
+        if (args != null && args.length > 0) {
+            for (int i = 0; i < args.length; ++i) {
+                final String text = String.valueOf(args[i]);
+                if (!TextUtils.isEmpty(text) && !TextUtils.equals(text, "null")) {
+                    return text;
                 }
             }
         }

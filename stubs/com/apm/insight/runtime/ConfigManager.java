@@ -1,5 +1,7 @@
 package com.apm.insight.runtime;
 
+import android.util.Log;
+
 /**
  * Stand-in for the crash SDK's settings: plain values the app or a test sets.
  */
@@ -7,7 +9,7 @@ public class ConfigManager {
     public String appId;
     public String fileUploadUrl;
     public int logcatDumpCount = 500;
-    public int logcatLevel = 4;
+    public int logcatLevel = Log.INFO;
     public boolean debugMode;
 
     /**
